@@ -1,0 +1,79 @@
+// Stand-in for the BASIC runtime's BALayout: the panel that places each child at the left, top,
+// width and height its layout parameters give.
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class BALayout extends ViewGroup {
+	private static float deviceScale = 1;
+
+	public BALayout(Context context) {
+		super(context);
+	}
+
+	public static void setDeviceScale(float scale) {
+		deviceScale = scale;
+	}
+
+	public static float getDeviceScale() {
+		return deviceScale;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		for (int i = 0; i < getChildCount(); i++) {
+			View child = getChildAt(i);
+			ViewGroup.LayoutParams lp = child.getLayoutParams();
+			child.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
+		}
+		setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+	}
+
+	private static int spec(int size, int parentSpec) {
+		if (size >= 0)
+			return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+		int parent = MeasureSpec.getSize(parentSpec);
+		return MeasureSpec.makeMeasureSpec(parent, size == LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+	}
+
+	@Override
+	protected void onLayout(boolean changed, int l, int t, int r, int b) {
+		for (int i = 0; i < getChildCount(); i++) {
+			View child = getChildAt(i);
+			int left = 0, top = 0;
+			if (child.getLayoutParams() instanceof LayoutParams) {
+				left = ((LayoutParams) child.getLayoutParams()).left;
+				top = ((LayoutParams) child.getLayoutParams()).top;
+			}
+			child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+		}
+	}
+
+	@Override
+	protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+		return p instanceof LayoutParams;
+	}
+
+	@Override
+	protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+		return new LayoutParams(0, 0, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+	}
+
+	@Override
+	protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+		return new LayoutParams(0, 0, p.width, p.height);
+	}
+
+	/** A child's place: its left and top inside the panel, with the width and height. */
+	public static class LayoutParams extends ViewGroup.LayoutParams {
+		public int left, top;
+
+		public LayoutParams(int left, int top, int width, int height) {
+			super(width, height);
+			this.left = left;
+			this.top = top;
+		}
+	}
+}

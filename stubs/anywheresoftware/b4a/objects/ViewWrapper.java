@@ -1,0 +1,67 @@
+// Stand-in for the BASIC runtime's ViewWrapper: the base of the view wrappers. Left, Top, Width
+// and Height live in the view's BALayout.LayoutParams.
+package anywheresoftware.b4a.objects;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BALayout;
+
+public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
+	public static int lastId;
+
+	private BALayout.LayoutParams params() {
+		View v = getObject();
+		ViewGroup.LayoutParams lp = v.getLayoutParams();
+		if (!(lp instanceof BALayout.LayoutParams)) {
+			lp = lp == null ? new BALayout.LayoutParams(0, 0, 0, 0) : new BALayout.LayoutParams(0, 0, lp.width, lp.height);
+			v.setLayoutParams(lp);
+		}
+		return (BALayout.LayoutParams) lp;
+	}
+
+	private void changed(BALayout.LayoutParams lp) {
+		getObject().setLayoutParams(lp);
+	}
+
+	public int getLeft() {
+		return params().left;
+	}
+
+	public void setLeft(int left) {
+		BALayout.LayoutParams lp = params();
+		lp.left = left;
+		changed(lp);
+	}
+
+	public int getTop() {
+		return params().top;
+	}
+
+	public void setTop(int top) {
+		BALayout.LayoutParams lp = params();
+		lp.top = top;
+		changed(lp);
+	}
+
+	public int getWidth() {
+		return params().width;
+	}
+
+	public void setWidth(int width) {
+		BALayout.LayoutParams lp = params();
+		lp.width = width;
+		changed(lp);
+	}
+
+	public int getHeight() {
+		return params().height;
+	}
+
+	public void setHeight(int height) {
+		BALayout.LayoutParams lp = params();
+		lp.height = height;
+		changed(lp);
+	}
+}
