@@ -4,7 +4,7 @@
 set -e
 base=$1; target=$2
 gen=$target/generated-sources/r
-mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
+mkdir -p "$base/src/main/assets" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 res=(); pkgs=()
 for kind in main test; do
   classes=$target/classes; [ $kind = test ] && classes=$target/test-classes
