@@ -7,7 +7,7 @@ gen=$target/generated-sources/r
 mkdir -p "$base/src/main/assets" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 res=(); pkgs=()
 for kind in main test; do
-  classes=$target/classes; [ $kind = test ] && classes=$target/test-classes
+  classes=$target/classes; [ $kind = test ] && classes=$target/aar/test-classes
   for aar in "$target"/aar/$kind/*.aar; do
     [ -e "$aar" ] || continue
     dir=${aar%.aar}

@@ -2,14 +2,46 @@
 // and Height live in the view's BALayout.LayoutParams.
 package anywheresoftware.b4a.objects;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 
 public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	public static int lastId;
+	protected BA ba;
+	protected String eventName;
+
+	public void Initialize(BA ba, String eventName) {
+		innerInitialize(ba, eventName.toLowerCase(BA.cul), false);
+	}
+
+	/** The view that Initialize creates; a layout brings its own. */
+	@SuppressWarnings("unchecked")
+	protected T createView(Context context) {
+		return (T) new View(context);
+	}
+
+	/**
+	 * Takes the view (a new one unless keepOldObject) and attaches its events under eventName,
+	 * each only where the module has its sub.
+	 */
+	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
+		this.ba = ba;
+		this.eventName = eventName;
+		if (!keepOldObject)
+			setObject(createView(ba.context));
+		if (ba.subExists(eventName + "_click")) {
+			getObject().setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					ba.raiseEvent(v, eventName + "_click");
+				}
+			});
+		}
+	}
 
 	private BALayout.LayoutParams params() {
 		View v = getObject();
