@@ -13,6 +13,12 @@ public abstract class AbsObjectWrapper<T> {
 		this.object = object;
 	}
 
+	@SuppressWarnings("unchecked")
+	public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object o) {
+		((AbsObjectWrapper<Object>) wrapper).setObject(o);
+		return wrapper;
+	}
+
 	public boolean IsInitialized() {
 		return object != null;
 	}

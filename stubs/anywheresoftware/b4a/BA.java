@@ -109,6 +109,14 @@ public class BA {
 		});
 	}
 
+	/** The activity of this BA, or of the activity BA that a process BA serves. */
+	public Activity getActivity() {
+		if (activity != null)
+			return activity;
+		BA current = sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+		return current == null ? null : current.activity;
+	}
+
 	public Object getSender() {
 		return sharedProcessBA.sender;
 	}

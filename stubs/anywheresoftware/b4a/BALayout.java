@@ -3,6 +3,7 @@
 package anywheresoftware.b4a;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +12,10 @@ public class BALayout extends ViewGroup {
 
 	public BALayout(Context context) {
 		super(context);
+	}
+
+	public BALayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	public static void setDeviceScale(float scale) {
@@ -59,6 +64,12 @@ public class BALayout extends ViewGroup {
 	@Override
 	protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
 		return new LayoutParams(0, 0, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+	}
+
+	/** A layout file's view is placed by its designer script. */
+	@Override
+	public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
+		return new LayoutParams(0, 0, 0, 0);
 	}
 
 	@Override

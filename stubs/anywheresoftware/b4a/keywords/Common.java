@@ -1,13 +1,14 @@
 // Stand-in for the BASIC runtime's Common: the language's built-in keywords.
 package anywheresoftware.b4a.keywords;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.constants.KeyCodes;
+import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 import anywheresoftware.b4a.objects.streams.File;
 
 public class Common {
@@ -18,6 +19,11 @@ public class Common {
 	public static final KeyCodes KeyCodes = null;
 	public static final File File = null;
 
+	/** The sender of the event being raised. */
+	public static Object Sender(BA ba) {
+		return ba.getSender();
+	}
+
 	public static void Log(String message) {
 		BA.LogInfo(message);
 	}
@@ -26,18 +32,10 @@ public class Common {
 		Toast.makeText(BA.applicationContext, message, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}
 
-	/** The activity of the BA, or of the activity BA that a process BA serves. */
-	static Activity activity(BA ba) {
-		if (ba.activity != null)
-			return ba.activity;
-		BA current = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-		return current == null ? null : current.activity;
-	}
-
 	/** Starts an activity given by its class or by an intent. */
 	public static void StartActivity(BA ba, Object activity) {
 		Intent intent = activity instanceof Intent ? (Intent) activity : new Intent(BA.applicationContext, (Class<?>) activity);
-		Context context = activity(ba);
+		Context context = ba.getActivity();
 		if (context == null) {
 			context = BA.applicationContext;
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -46,11 +44,23 @@ public class Common {
 	}
 
 	public static int PerXToCurrent(float percent, BA ba) {
-		return (int) (percent / 100 * activity(ba).findViewById(android.R.id.content).getWidth());
+		return (int) (percent / 100 * ba.getActivity().findViewById(android.R.id.content).getWidth());
 	}
 
 	public static int PerYToCurrent(float percent, BA ba) {
-		return (int) (percent / 100 * activity(ba).findViewById(android.R.id.content).getHeight());
+		return (int) (percent / 100 * ba.getActivity().findViewById(android.R.id.content).getHeight());
+	}
+
+	public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws java.io.IOException {
+		CanvasWrapper.BitmapWrapper bitmap = new CanvasWrapper.BitmapWrapper();
+		try (java.io.InputStream in = File.OpenInput(dir, fileName)) {
+			bitmap.setObject(BitmapFactory.decodeStream(in));
+		}
+		return bitmap;
+	}
+
+	public static double Max(double a, double b) {
+		return Math.max(a, b);
 	}
 
 	public static int DipToCurrent(int dip) {

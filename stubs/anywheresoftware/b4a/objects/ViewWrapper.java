@@ -43,6 +43,38 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		}
 	}
 
+	public void setVisible(boolean visible) {
+		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	public boolean getVisible() {
+		return getObject().getVisibility() == View.VISIBLE;
+	}
+
+	public void setEnabled(boolean enabled) {
+		getObject().setEnabled(enabled);
+	}
+
+	public boolean getEnabled() {
+		return getObject().isEnabled();
+	}
+
+	public void setTag(Object tag) {
+		getObject().setTag(tag);
+	}
+
+	public Object getTag() {
+		return getObject().getTag();
+	}
+
+	public void setColor(int color) {
+		getObject().setBackgroundColor(color);
+	}
+
+	public void SetBackgroundImage(android.graphics.Bitmap bitmap) {
+		getObject().setBackground(new android.graphics.drawable.BitmapDrawable(getObject().getResources(), bitmap));
+	}
+
 	private BALayout.LayoutParams params() {
 		View v = getObject();
 		ViewGroup.LayoutParams lp = v.getLayoutParams();

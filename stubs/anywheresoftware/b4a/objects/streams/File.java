@@ -3,7 +3,34 @@ package anywheresoftware.b4a.objects.streams;
 
 import android.os.Environment;
 
+import anywheresoftware.b4a.BA;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 public class File {
+	private static final String ASSETS = "AssetsDir";
+
+	/** The assets folder: a name that the file calls read from the app's assets. */
+	public static String getDirAssets() {
+		return ASSETS;
+	}
+
+	public static InputStream OpenInput(String dir, String fileName) throws IOException {
+		if (dir.equals(ASSETS))
+			return BA.applicationContext.getAssets().open(fileName);
+		return new FileInputStream(new java.io.File(dir, fileName));
+	}
+
+	public static void WriteString(String dir, String fileName, String text) throws IOException {
+		try (FileOutputStream out = new FileOutputStream(new java.io.File(dir, fileName))) {
+			out.write(text.getBytes(StandardCharsets.UTF_8));
+		}
+	}
+
 	public static String getDirRootExternal() {
 		return Environment.getExternalStorageDirectory().getAbsolutePath();
 	}

@@ -122,6 +122,7 @@ public class main extends AppCompatActivity implements B4AActivity {
 			try {
 				main._process_globals();
 				page._process_globals();
+				flash_light._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

@@ -12,12 +12,22 @@ import android.view.View;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Does the host's part: starts activities from intents and lets the main looper run. */
 public class Host {
+	static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
+	public static void pause(Activity activity) {
+		controllers.get(activity).pause();
+		idle(10);
+	}
+
 	public static void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
@@ -25,9 +35,10 @@ public class Host {
 	@SuppressWarnings("unchecked")
 	public static <T extends Activity> T start(Intent intent) throws Exception {
 		Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-		T activity = Robolectric.buildActivity(cls, intent).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+		controllers.put(controller.get(), controller);
 		idle(100);
-		return activity;
+		return controller.get();
 	}
 
 	public static <T extends Activity> T start(Class<T> cls) throws Exception {
@@ -37,6 +48,19 @@ public class Host {
 	/** Starts the activity that the given one started last, as the host would. */
 	public static <T extends Activity> T follow(Activity from) throws Exception {
 		return start(shadowOf(from).getNextStartedActivity());
+	}
+
+	/** The program's start: the launcher, then page, then the tool's item clicked in page's list. */
+	public static <T extends Activity> T openTool(Class<T> tool) throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("quavevia.kingroid.develop");
+		page hub = follow(start(launch));
+		android.widget.ListView list = (android.widget.ListView) hub.layout.getChildAt(0);
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			if (list.getAdapter().getItem(i) == tool)
+				list.performItemClick(null, i, i);
+		}
+		idle(10);
+		return follow(hub);
 	}
 
 	public static void click(Activity activity, int id) {

@@ -1,0 +1,7 @@
+// Stand-in for the BASIC runtime's ImageViewWrapper: an ImageView.
+package anywheresoftware.b4a.objects;
+
+import android.widget.ImageView;
+
+public class ImageViewWrapper extends ViewWrapper<ImageView> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the BASIC runtime's LabelWrapper: a TextView.
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+	@Override
+	protected TextView createView(Context context) {
+		return new TextView(context);
+	}
+}
