@@ -7,7 +7,10 @@ import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.keywords.constants.KeyCodes;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 import anywheresoftware.b4a.objects.streams.File;
 
@@ -18,6 +21,10 @@ public class Common {
 	public static float Density = 1;
 	public static final KeyCodes KeyCodes = null;
 	public static final File File = null;
+	public static final DateTime DateTime = null;
+	public static final Colors Colors = null;
+	public static final Gravity Gravity = null;
+	public static final TypefaceWrapper Typeface = null;
 
 	/** The sender of the event being raised. */
 	public static Object Sender(BA ba) {
@@ -57,6 +64,26 @@ public class Common {
 			bitmap.setObject(BitmapFactory.decodeStream(in));
 		}
 		return bitmap;
+	}
+
+	public static double Abs(double d) {
+		return Math.abs(d);
+	}
+
+	public static long Round(double d) {
+		return Math.round(d);
+	}
+
+	/** The number with grouping, at least minimumIntegers digits and at most maximumFractions decimals. */
+	public static String NumberFormat(double number, int minimumIntegers, int maximumFractions) {
+		java.text.NumberFormat f = java.text.NumberFormat.getInstance(BA.cul);
+		f.setMinimumIntegerDigits(minimumIntegers);
+		f.setMaximumFractionDigits(maximumFractions);
+		return f.format(number);
+	}
+
+	public static Object LastException(BA ba) {
+		return ba.getLastException();
 	}
 
 	public static double Max(double a, double b) {

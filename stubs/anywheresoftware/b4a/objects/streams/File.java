@@ -25,6 +25,14 @@ public class File {
 		return new FileInputStream(new java.io.File(dir, fileName));
 	}
 
+	public static void Copy(String dir1, String file1, String dir2, String file2) throws IOException {
+		try (InputStream in = OpenInput(dir1, file1); FileOutputStream out = new FileOutputStream(new java.io.File(dir2, file2))) {
+			byte[] buffer = new byte[8192];
+			for (int n; (n = in.read(buffer)) > 0;)
+				out.write(buffer, 0, n);
+		}
+	}
+
 	public static void WriteString(String dir, String fileName, String text) throws IOException {
 		try (FileOutputStream out = new FileOutputStream(new java.io.File(dir, fileName))) {
 			out.write(text.getBytes(StandardCharsets.UTF_8));

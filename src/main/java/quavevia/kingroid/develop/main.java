@@ -123,6 +123,7 @@ public class main extends AppCompatActivity implements B4AActivity {
 				main._process_globals();
 				page._process_globals();
 				flash_light._process_globals();
+				mohasebe_age._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

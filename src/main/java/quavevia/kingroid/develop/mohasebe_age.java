@@ -60,44 +60,7 @@ public static int _d_adad = 0;
 public ir.mellalix.bottom.Mellalix_BottomDialog bottomDialog = null;
 public static String guideText = "";
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper iconBitmap = null;
-public ketab.pejman.aval _aval = null;
-public ketab.pejman.dovom _dovom = null;
-public ketab.pejman.tanzim _tanzim = null;
-public ketab.pejman.changefontbylabelsize _changefontbylabelsize = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
-public quavevia.kingroid.develop.main _main = null;
 public quavevia.kingroid.develop.page _page = null;
-public quavevia.kingroid.develop.bank_namha _bank_namha = null;
-public quavevia.kingroid.develop.sokhan_bozorgan _sokhan_bozorgan = null;
-public quavevia.kingroid.develop.fasele_shahr _fasele_shahr = null;
-public quavevia.kingroid.develop.tebe_eslami _tebe_eslami = null;
-public quavevia.kingroid.develop.video_player _video_player = null;
-public quavevia.kingroid.develop.feshar_sanj _feshar_sanj = null;
-public quavevia.kingroid.develop.finger_fall _finger_fall = null;
-public quavevia.kingroid.develop.zehne_bartar _zehne_bartar = null;
-public quavevia.kingroid.develop.colors_challengs _colors_challengs = null;
-public quavevia.kingroid.develop.mohasebe_bmi _mohasebe_bmi = null;
-public quavevia.kingroid.develop.moadel_sanj _moadel_sanj = null;
-public quavevia.kingroid.develop.kalery_yab _kalery_yab = null;
-public quavevia.kingroid.develop.moadelaaat _moadelaaat = null;
-public quavevia.kingroid.develop.mashine_mooozer _mashine_mooozer = null;
-public quavevia.kingroid.develop.bottle_activity _bottle_activity = null;
-public quavevia.kingroid.develop.battery_damasanj _battery_damasanj = null;
-public quavevia.kingroid.develop.metro_tehran _metro_tehran = null;
-public quavevia.kingroid.develop.khavas_giahan _khavas_giahan = null;
-public quavevia.kingroid.develop.flash_light _flash_light = null;
-public quavevia.kingroid.develop.azmooon_tabloha _azmooon_tabloha = null;
-public quavevia.kingroid.develop.pelak_yab _pelak_yab = null;
-public quavevia.kingroid.develop.banke_bimariha _banke_bimariha = null;
-public quavevia.kingroid.develop.sorate_type _sorate_type = null;
-public quavevia.kingroid.develop.estekhare _estekhare = null;
-public quavevia.kingroid.develop.zekr_shomar _zekr_shomar = null;
-public quavevia.kingroid.develop.codemeli _codemeli = null;
-public quavevia.kingroid.develop.bank_msood _bank_msood = null;
-public quavevia.kingroid.develop.crnometer_act _crnometer_act = null;
-public quavevia.kingroid.develop.alarm_polic _alarm_polic = null;
-public quavevia.kingroid.develop.starter _starter = null;
-public quavevia.kingroid.develop.bank_zarbolmasal _bank_zarbolmasal = null;
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -432,7 +395,7 @@ int _hafteh = 0;
 int _roz = 0;
 int _saat = 0;
 int _dagh = 0;
-int _sanie = 0;
+long _sanie = 0L;
 long _roz_kol = 0L;
 String _tmpage = "";
 String _tmptoday = "";
@@ -529,9 +492,8 @@ case 12: {
  // added in the same way, and the result is turned into seconds.
  _saat = (int) (_roz*24+Double.parseDouble(_get_saat()));
  _dagh = (int) (_saat*60+Double.parseDouble(_get_min()));
- // _sanie is an int, so it holds at most 2,147,483,647 seconds. That is about 24,855 days of _roz;
- // a larger product wraps around.
- _sanie = (int) (_dagh*60);
+ // _sanie is a long, so the seconds of every age the picker allows fit without wrapping.
+ _sanie = (long) (_dagh*60L);
  anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor2 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
  // This is also a substring match. An _id_numer of 1 matches any ID containing 1, such as 10, 11
  // or 12, and only the first row returned is read.
@@ -593,8 +555,8 @@ default: {
  mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("ادویه مورد علاقه : "),BA.ObjectToCharSequence(_cursor2.GetString("advie")),anywheresoftware.b4a.keywords.Common.Null);
  mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("جواهر مورد علاقه : "),BA.ObjectToCharSequence(_cursor2.GetString("javaher")),anywheresoftware.b4a.keywords.Common.Null);
  mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("فلز مورد علاقه : "),BA.ObjectToCharSequence(_cursor2.GetString("felez")),anywheresoftware.b4a.keywords.Common.Null);
- mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("بهترین جفت :"),BA.ObjectToCharSequence(_cursor2.GetString("badjoft")),anywheresoftware.b4a.keywords.Common.Null);
- mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("بدترین جفت :"),BA.ObjectToCharSequence(_cursor2.GetString("goodjoft")),anywheresoftware.b4a.keywords.Common.Null);
+ mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("بهترین جفت :"),BA.ObjectToCharSequence(_cursor2.GetString("goodjoft")),anywheresoftware.b4a.keywords.Common.Null);
+ mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("بدترین جفت :"),BA.ObjectToCharSequence(_cursor2.GetString("badjoft")),anywheresoftware.b4a.keywords.Common.Null);
  mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("عدد شانس : "),BA.ObjectToCharSequence(_cursor2.GetString("add")),anywheresoftware.b4a.keywords.Common.Null);
  mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("آلت موسیقی"),BA.ObjectToCharSequence(_cursor2.GetString("alatmusic")),anywheresoftware.b4a.keywords.Common.Null);
  }else {

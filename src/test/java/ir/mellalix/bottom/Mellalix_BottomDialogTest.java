@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -24,10 +23,11 @@ import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 
 import java.util.ArrayList;
 
+import quavevia.kingroid.develop.Host;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,11 +57,7 @@ public class Mellalix_BottomDialogTest {
 
 	@Before
 	public void setUp() {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		BA processBA = new BA(activity.getApplicationContext(), null, null, "quavevia.kingroid.develop", Module.class.getName());
-		processBA.loadHtSubs(Module.class);
-		processBA.setActivityPaused(false);
-		ba = new BA(activity, null, processBA, "quavevia.kingroid.develop", Module.class.getName());
+		ba = Host.moduleBA(Module.class);
 		Module.ba = ba;
 		Module.raised.clear();
 	}

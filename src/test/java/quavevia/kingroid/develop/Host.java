@@ -63,6 +63,15 @@ public class Host {
 		return follow(hub);
 	}
 
+	/** An activity BA on a plain activity, whose process BA raises the module's subs. */
+	public static anywheresoftware.b4a.BA moduleBA(Class<?> module) {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		anywheresoftware.b4a.BA processBA = new anywheresoftware.b4a.BA(activity.getApplicationContext(), null, null, "quavevia.kingroid.develop", module.getName());
+		processBA.loadHtSubs(module);
+		processBA.setActivityPaused(false);
+		return new anywheresoftware.b4a.BA(activity, null, processBA, "quavevia.kingroid.develop", module.getName());
+	}
+
 	public static void click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 		idle(10);
