@@ -19,6 +19,7 @@ public class Common {
 	public static final boolean False = false;
 	public static final Object Null = null;
 	public static float Density = 1;
+	private static final java.util.Random random = new java.util.Random();
 	public static final KeyCodes KeyCodes = null;
 	public static final File File = null;
 	public static final DateTime DateTime = null;
@@ -84,6 +85,11 @@ public class Common {
 
 	public static Object LastException(BA ba) {
 		return ba.getLastException();
+	}
+
+	/** A random whole number from min up to, but not including, max. */
+	public static int Rnd(int min, int max) {
+		return min + random.nextInt(max - min);
 	}
 
 	public static double Max(double a, double b) {

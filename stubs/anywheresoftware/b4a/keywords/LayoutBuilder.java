@@ -72,7 +72,7 @@ public class LayoutBuilder {
 				continue;
 			for (int i = 0; i < xml.getAttributeCount(); i++) {
 				if (xml.getAttributeName(i).equals("eventName"))
-					eventNames.put(xml.getIdAttributeResourceValue(0), xml.getAttributeValue(i));
+					eventNames.put(xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", 0), xml.getAttributeValue(i));
 			}
 		}
 		xml.close();

@@ -1,6 +1,10 @@
-// Stand-in for the phone library's Phone: settings of the device and the current window.
+// Stand-in for the phone library's Phone: the current window's brightness, the volume of a sound
+// stream, and the vibrator.
 package anywheresoftware.b4a.phone;
 
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Vibrator;
 import android.view.WindowManager;
 
 import anywheresoftware.b4a.BA;
@@ -11,5 +15,17 @@ public class Phone {
 		WindowManager.LayoutParams lp = ba.getActivity().getWindow().getAttributes();
 		lp.screenBrightness = value;
 		ba.getActivity().getWindow().setAttributes(lp);
+	}
+
+	/** Sets the volume of a stream (3 is the music stream), showing the volume bar if showUI. */
+	public static void SetVolume(int channel, int volumeIndex, boolean showUI) {
+		AudioManager am = (AudioManager) BA.applicationContext.getSystemService(Context.AUDIO_SERVICE);
+		am.setStreamVolume(channel, volumeIndex, showUI ? AudioManager.FLAG_SHOW_UI : 0);
+	}
+
+	public static class PhoneVibrate {
+		public static void Vibrate(BA ba, long milliseconds) {
+			((Vibrator) BA.applicationContext.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
+		}
 	}
 }

@@ -27,9 +27,21 @@ public class File {
 
 	public static void Copy(String dir1, String file1, String dir2, String file2) throws IOException {
 		try (InputStream in = OpenInput(dir1, file1); FileOutputStream out = new FileOutputStream(new java.io.File(dir2, file2))) {
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0;)
-				out.write(buffer, 0, n);
+			copy(in, out);
+		}
+	}
+
+	private static void copy(InputStream in, java.io.OutputStream out) throws IOException {
+		byte[] buffer = new byte[8192];
+		for (int n; (n = in.read(buffer)) > 0;)
+			out.write(buffer, 0, n);
+	}
+
+	public static String ReadString(String dir, String fileName) throws IOException {
+		try (InputStream in = OpenInput(dir, fileName)) {
+			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			copy(in, out);
+			return out.toString("UTF-8");
 		}
 	}
 

@@ -93,44 +93,7 @@ public ir.mellalix.bottom.Mellalix_BottomDialog _bottomdialog = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _iconbitmap = null;
 public static String _instructiontext = "";
 public anywheresoftware.b4a.objects.LabelWrapper _lbl_title_header = null;
-public ketab.pejman.aval _aval = null;
-public ketab.pejman.dovom _dovom = null;
-public ketab.pejman.tanzim _tanzim = null;
-public ketab.pejman.changefontbylabelsize _changefontbylabelsize = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
-public quavevia.kingroid.develop.main _main = null;
 public quavevia.kingroid.develop.page _page = null;
-public quavevia.kingroid.develop.bank_namha _bank_namha = null;
-public quavevia.kingroid.develop.sokhan_bozorgan _sokhan_bozorgan = null;
-public quavevia.kingroid.develop.fasele_shahr _fasele_shahr = null;
-public quavevia.kingroid.develop.tebe_eslami _tebe_eslami = null;
-public quavevia.kingroid.develop.video_player _video_player = null;
-public quavevia.kingroid.develop.feshar_sanj _feshar_sanj = null;
-public quavevia.kingroid.develop.finger_fall _finger_fall = null;
-public quavevia.kingroid.develop.zehne_bartar _zehne_bartar = null;
-public quavevia.kingroid.develop.mohasebe_bmi _mohasebe_bmi = null;
-public quavevia.kingroid.develop.mohasebe_age _mohasebe_age = null;
-public quavevia.kingroid.develop.moadel_sanj _moadel_sanj = null;
-public quavevia.kingroid.develop.kalery_yab _kalery_yab = null;
-public quavevia.kingroid.develop.moadelaaat _moadelaaat = null;
-public quavevia.kingroid.develop.mashine_mooozer _mashine_mooozer = null;
-public quavevia.kingroid.develop.bottle_activity _bottle_activity = null;
-public quavevia.kingroid.develop.battery_damasanj _battery_damasanj = null;
-public quavevia.kingroid.develop.metro_tehran _metro_tehran = null;
-public quavevia.kingroid.develop.khavas_giahan _khavas_giahan = null;
-public quavevia.kingroid.develop.flash_light _flash_light = null;
-public quavevia.kingroid.develop.azmooon_tabloha _azmooon_tabloha = null;
-public quavevia.kingroid.develop.pelak_yab _pelak_yab = null;
-public quavevia.kingroid.develop.banke_bimariha _banke_bimariha = null;
-public quavevia.kingroid.develop.sorate_type _sorate_type = null;
-public quavevia.kingroid.develop.estekhare _estekhare = null;
-public quavevia.kingroid.develop.zekr_shomar _zekr_shomar = null;
-public quavevia.kingroid.develop.codemeli _codemeli = null;
-public quavevia.kingroid.develop.bank_msood _bank_msood = null;
-public quavevia.kingroid.develop.crnometer_act _crnometer_act = null;
-public quavevia.kingroid.develop.alarm_polic _alarm_polic = null;
-public quavevia.kingroid.develop.starter _starter = null;
-public quavevia.kingroid.develop.bank_zarbolmasal _bank_zarbolmasal = null;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -576,7 +539,7 @@ _pn_setcolors((int) (255),_cnterfor,_colorarada,_colorbbada,_colorgggg);
  }
 };
 // The target is picked again on a wrong tap as well, so a miss also moves the odd panel.
-_random_pnalpha = Common.Rnd((int) (1),(int) (30));
+_random_pnalpha = Common.Rnd((int) (1),(int) (31));
 // the chosen panel gets a lighter alpha
 _pn_setcolors((int) (205),_random_pnalpha,_colorarada,_colorbbada,_colorgggg);
 return "";
@@ -1134,7 +1097,7 @@ for (;_cnterfor <= limit8 ;_cnterfor = _cnterfor + step8 ) {
 _pn_setcolors((int) (255),_cnterfor,_colorarada,_colorbbada,_colorgggg);
  }
 };
-_random_pnalpha = Common.Rnd((int) (1),(int) (30));
+_random_pnalpha = Common.Rnd((int) (1),(int) (31));
 _pn_setcolors((int) (205),_random_pnalpha,_colorarada,_colorbbada,_colorgggg);
 // The game timer begins only once the grid is painted, so the first second already shows a target.
 _timer_zaman.Initialize(processBA,"timer_zaman",(long) (1000));
@@ -1192,7 +1155,7 @@ for (;_cnterfor <= limit5 ;_cnterfor = _cnterfor + step5 ) {
 _pn_setcolors((int) (255),_cnterfor,_colorarada,_colorbbada,_colorgggg);
  }
 };
-_random_pnalpha = Common.Rnd((int) (1),(int) (30));
+_random_pnalpha = Common.Rnd((int) (1),(int) (31));
 _pn_setcolors((int) (205),_random_pnalpha,_colorarada,_colorbbada,_colorgggg);
 return "";
 }
