@@ -125,6 +125,7 @@ public class main extends AppCompatActivity implements B4AActivity {
 				flash_light._process_globals();
 				mohasebe_age._process_globals();
 				colors_challengs._process_globals();
+				zehne_bartar._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

@@ -470,44 +470,7 @@ public ir.mellalix.bottom.Mellalix_BottomDialog _bottomdialog = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _iconbitmap = null;
 public static String _guidetext = "";
 public anywheresoftware.b4a.objects.LabelWrapper _lbl_title_header = null;
-public ketab.pejman.aval _aval = null;
-public ketab.pejman.dovom _dovom = null;
-public ketab.pejman.tanzim _tanzim = null;
-public ketab.pejman.changefontbylabelsize _changefontbylabelsize = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
-public quavevia.kingroid.develop.main _main = null;
 public quavevia.kingroid.develop.page _page = null;
-public quavevia.kingroid.develop.bank_namha _bank_namha = null;
-public quavevia.kingroid.develop.sokhan_bozorgan _sokhan_bozorgan = null;
-public quavevia.kingroid.develop.fasele_shahr _fasele_shahr = null;
-public quavevia.kingroid.develop.tebe_eslami _tebe_eslami = null;
-public quavevia.kingroid.develop.video_player _video_player = null;
-public quavevia.kingroid.develop.feshar_sanj _feshar_sanj = null;
-public quavevia.kingroid.develop.finger_fall _finger_fall = null;
-public quavevia.kingroid.develop.colors_challengs _colors_challengs = null;
-public quavevia.kingroid.develop.mohasebe_bmi _mohasebe_bmi = null;
-public quavevia.kingroid.develop.mohasebe_age _mohasebe_age = null;
-public quavevia.kingroid.develop.moadel_sanj _moadel_sanj = null;
-public quavevia.kingroid.develop.kalery_yab _kalery_yab = null;
-public quavevia.kingroid.develop.moadelaaat _moadelaaat = null;
-public quavevia.kingroid.develop.mashine_mooozer _mashine_mooozer = null;
-public quavevia.kingroid.develop.bottle_activity _bottle_activity = null;
-public quavevia.kingroid.develop.battery_damasanj _battery_damasanj = null;
-public quavevia.kingroid.develop.metro_tehran _metro_tehran = null;
-public quavevia.kingroid.develop.khavas_giahan _khavas_giahan = null;
-public quavevia.kingroid.develop.flash_light _flash_light = null;
-public quavevia.kingroid.develop.azmooon_tabloha _azmooon_tabloha = null;
-public quavevia.kingroid.develop.pelak_yab _pelak_yab = null;
-public quavevia.kingroid.develop.banke_bimariha _banke_bimariha = null;
-public quavevia.kingroid.develop.sorate_type _sorate_type = null;
-public quavevia.kingroid.develop.estekhare _estekhare = null;
-public quavevia.kingroid.develop.zekr_shomar _zekr_shomar = null;
-public quavevia.kingroid.develop.codemeli _codemeli = null;
-public quavevia.kingroid.develop.bank_msood _bank_msood = null;
-public quavevia.kingroid.develop.crnometer_act _crnometer_act = null;
-public quavevia.kingroid.develop.alarm_polic _alarm_polic = null;
-public quavevia.kingroid.develop.starter _starter = null;
-public quavevia.kingroid.develop.bank_zarbolmasal _bank_zarbolmasal = null;
 /**
  * Builds the pager pages in this order: 0 start (main_zehnebartar), 1 game (azmoon_zehnebartar), 2
  * result (natije_games). _btn_start_azmoon_click and _timer_zaman_tick navigate by these indexes.
@@ -1321,9 +1284,9 @@ _sath_mosabeghe = (int) (6);
 return "";
 }
 /**
- * Returns _count distinct values from Common.Rnd(_min,_max) in draw order, and that order is the
- * reveal order. Duplicates are redrawn, so _count must not exceed the number of distinct values
- * Rnd can return, or the loop never ends.
+ * Returns _count distinct values from _min to _max, both included, in draw order, and that order
+ * is the reveal order. Duplicates are redrawn, so _count must not exceed the number of values in
+ * that range, or the loop never ends.
  */
 public static anywheresoftware.b4a.objects.collections.List  _randomuniquenumbers(int _min,int _max,int _count) throws Exception{
 anywheresoftware.b4a.objects.collections.List _numbers = null;
@@ -1331,7 +1294,7 @@ int _r = 0;
 _numbers = new anywheresoftware.b4a.objects.collections.List();
 _numbers.Initialize();
 while (_numbers.getSize()<_count) {
-_r = Common.Rnd(_min,_max);
+_r = Common.Rnd(_min,_max+1);
 if (_numbers.IndexOf((Object)(_r))==-1) { 
 _numbers.Add((Object)(_r));};
  }
