@@ -26,6 +26,14 @@ public class Common {
 	public static final Colors Colors = null;
 	public static final Gravity Gravity = null;
 	public static final TypefaceWrapper Typeface = null;
+	public static final Bit Bit = null;
+
+	/** Bitwise operations. */
+	public static class Bit {
+		public static int Or(int a, int b) {
+			return a | b;
+		}
+	}
 
 	/** The sender of the event being raised. */
 	public static Object Sender(BA ba) {

@@ -126,6 +126,7 @@ public class main extends AppCompatActivity implements B4AActivity {
 				mohasebe_age._process_globals();
 				colors_challengs._process_globals();
 				zehne_bartar._process_globals();
+				sorate_type._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

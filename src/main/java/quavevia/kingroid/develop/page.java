@@ -156,6 +156,7 @@ public class page extends AppCompatActivity implements B4AActivity {
 		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u0645\u062d\u0627\u0633\u0628\u0647 \u062f\u0642\u06cc\u0642 \u0633\u0646"), (Object) (mohasebe_age.getObject()));
 		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u0686\u0627\u0644\u0634 \u0631\u0646\u06af \u0647\u0627"), (Object) (colors_challengs.getObject()));
 		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u0630\u0647\u0646 \u0628\u0631\u062a\u0631"), (Object) (zehne_bartar.getObject()));
+		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u062a\u0633\u062a \u0633\u0631\u0639\u062a \u062a\u0627\u06cc\u067e"), (Object) (sorate_type.getObject()));
 		mostCurrent._activity.AddView((android.view.View) (mostCurrent._listview_tools.getObject()), (int) (0), (int) (0), anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100), mostCurrent.activityBA), anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100), mostCurrent.activityBA));
 		return "";
 	}

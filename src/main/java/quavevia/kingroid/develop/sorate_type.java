@@ -400,44 +400,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _words_false = null;
 public ir.mellalix.bottom.Mellalix_BottomDialog _bottomdialog = null;
 public static String _guidetext = "";
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _iconbitmap = null;
-public ketab.pejman.aval _aval = null;
-public ketab.pejman.dovom _dovom = null;
-public ketab.pejman.tanzim _tanzim = null;
-public ketab.pejman.changefontbylabelsize _changefontbylabelsize = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
-public quavevia.kingroid.develop.main _main = null;
 public quavevia.kingroid.develop.page _page = null;
-public quavevia.kingroid.develop.bank_namha _bank_namha = null;
-public quavevia.kingroid.develop.sokhan_bozorgan _sokhan_bozorgan = null;
-public quavevia.kingroid.develop.fasele_shahr _fasele_shahr = null;
-public quavevia.kingroid.develop.tebe_eslami _tebe_eslami = null;
-public quavevia.kingroid.develop.video_player _video_player = null;
-public quavevia.kingroid.develop.feshar_sanj _feshar_sanj = null;
-public quavevia.kingroid.develop.finger_fall _finger_fall = null;
-public quavevia.kingroid.develop.zehne_bartar _zehne_bartar = null;
-public quavevia.kingroid.develop.colors_challengs _colors_challengs = null;
-public quavevia.kingroid.develop.mohasebe_bmi _mohasebe_bmi = null;
-public quavevia.kingroid.develop.mohasebe_age _mohasebe_age = null;
-public quavevia.kingroid.develop.moadel_sanj _moadel_sanj = null;
-public quavevia.kingroid.develop.kalery_yab _kalery_yab = null;
-public quavevia.kingroid.develop.moadelaaat _moadelaaat = null;
-public quavevia.kingroid.develop.mashine_mooozer _mashine_mooozer = null;
-public quavevia.kingroid.develop.bottle_activity _bottle_activity = null;
-public quavevia.kingroid.develop.battery_damasanj _battery_damasanj = null;
-public quavevia.kingroid.develop.metro_tehran _metro_tehran = null;
-public quavevia.kingroid.develop.khavas_giahan _khavas_giahan = null;
-public quavevia.kingroid.develop.flash_light _flash_light = null;
-public quavevia.kingroid.develop.azmooon_tabloha _azmooon_tabloha = null;
-public quavevia.kingroid.develop.pelak_yab _pelak_yab = null;
-public quavevia.kingroid.develop.banke_bimariha _banke_bimariha = null;
-public quavevia.kingroid.develop.estekhare _estekhare = null;
-public quavevia.kingroid.develop.zekr_shomar _zekr_shomar = null;
-public quavevia.kingroid.develop.codemeli _codemeli = null;
-public quavevia.kingroid.develop.bank_msood _bank_msood = null;
-public quavevia.kingroid.develop.crnometer_act _crnometer_act = null;
-public quavevia.kingroid.develop.alarm_polic _alarm_polic = null;
-public quavevia.kingroid.develop.starter _starter = null;
-public quavevia.kingroid.develop.bank_zarbolmasal _bank_zarbolmasal = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 int _a = 0;
 anywheresoftware.b4a.objects.PanelWrapper _pn_first = null;
@@ -505,7 +468,7 @@ _text_type = new String[]{"\u0646\u0648\u0634\u06cc\u062f\u0646\u06cc", "\u062f\
                 "\u062a\u0631\u0633\u0627\u0646\u0646\u062f\u0647", "\u062a\u0642\u0631\u06cc\u0628\u0627",
                 "\u062e\u0635\u0645\u0627\u0646\u0647", "\u0641\u0631\u0648\u062a\u0646", "\u0635\u0644\u062d",
                 "\u0628\u0632\u0631\u06af", "\u06a9\u0648\u0686\u06a9", "\u062f\u0644\u0627\u0648\u0631",
-                "\u062f\u0634\u0645\u0646", "\u0627\u062c\u062a\u0645\u0627\u0639", "\u0641\u06a9\u0631 ",
+                "\u062f\u0634\u0645\u0646", "\u0627\u062c\u062a\u0645\u0627\u0639", "\u0641\u06a9\u0631",
                 "\u067e\u0631\u0633\u0634", "\u0631\u0648\u062f\u062e\u0627\u0646\u0647",
                 "\u0633\u0648\u0647\u0627\u0646", "\u0631\u06cc\u0627\u0636\u06cc", "\u0641\u06cc\u0632\u06cc\u06a9",
                 "\u0627\u0637\u0644\u0633\u06cc", "\u0634\u06af\u0641\u062a\u06cc", "\u0642\u0627\u0644\u0628",
@@ -583,17 +546,17 @@ _ckeyboard.ShowKeyboard((android.view.View)(mostCurrent._edittext_azmoon.getObje
 switch (BA.switchObjectToInt(_plan_azmoon,(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _a = 0;
-// The upper bound 144 has to stay within the length of _text_type. The same words can be drawn
-// more than once.
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+// The upper bound is the length of _text_type, 147, and Rnd excludes it, so every word can be
+// drawn. The same words can be drawn more than once.
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text_type[_a]));
 _save_txt = _text_type[_a];
  break; }
 case 1: {
 _a = 0;
 _b = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 _text = "";
 _text = _text_type[_a]+" "+_text_type[_b];
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text));
@@ -603,9 +566,9 @@ case 2: {
 _a = 0;
 _b = 0;
 _c = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_c = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_c = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 _text = "";
 _text = _text_type[_a]+" "+_text_type[_b]+" "+_text_type[_c];
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text));
@@ -631,7 +594,7 @@ if ((mostCurrent._edittext_azmoon.getText()).equals(_save_txt)) {
 switch (BA.switchObjectToInt(_plan_azmoon,(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _a = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text_type[_a]));
 _save_txt = _text_type[_a];
 mostCurrent._edittext_azmoon.setText(BA.ObjectToCharSequence(""));
@@ -642,8 +605,8 @@ _tedad_true = (int) (_tedad_true+1);
 case 1: {
 _a = 0;
 _b = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 _text = "";
 _text = _text_type[_a]+" "+_text_type[_b];
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text));
@@ -655,9 +618,9 @@ case 2: {
 _a = 0;
 _b = 0;
 _c = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_c = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_c = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 _text = "";
 _text = _text_type[_a]+" "+_text_type[_b]+" "+_text_type[_c];
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text));
@@ -671,7 +634,7 @@ _tedad_true = (int) (_tedad_true+3);
 switch (BA.switchObjectToInt(_plan_azmoon,(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _a = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text_type[_a]));
 _save_txt = _text_type[_a];
 mostCurrent._edittext_azmoon.setText(BA.ObjectToCharSequence(""));
@@ -680,8 +643,8 @@ _tedad_false = (int) (_tedad_false+1);
 case 1: {
 _a = 0;
 _b = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 _text = "";
 _text = _text_type[_a]+" "+_text_type[_b];
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text));
@@ -693,9 +656,9 @@ case 2: {
 _a = 0;
 _b = 0;
 _c = 0;
-_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
-_c = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (144));
+_a = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_b = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
+_c = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (147));
 _text = "";
 _text = _text_type[_a]+" "+_text_type[_b]+" "+_text_type[_c];
 mostCurrent._lbl_kalame.setText(BA.ObjectToCharSequence(_text));
