@@ -55,6 +55,15 @@ public class File {
 		return Environment.getExternalStorageDirectory().getAbsolutePath();
 	}
 
+	/** The app's private files folder. */
+	public static String getDirInternal() {
+		return BA.applicationContext.getFilesDir().getAbsolutePath();
+	}
+
+	public static boolean Delete(String dir, String fileName) {
+		return new java.io.File(dir, fileName).delete();
+	}
+
 	public static boolean Exists(String dir, String fileName) {
 		return new java.io.File(dir, fileName).exists();
 	}

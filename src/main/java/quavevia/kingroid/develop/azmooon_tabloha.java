@@ -30,7 +30,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 import anywheresoftware.b4a.phone.Phone;
-import anywheresoftware.b4a.samples.httputils2.httputils2service;
 import anywheresoftware.b4a.sql.SQL;
 
 import de.amberhome.viewpager.AHPageContainer;
@@ -43,10 +42,6 @@ import ir.mellalix.bottom.Mellalix_BottomDialog;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import ketab.pejman.aval;
-import ketab.pejman.changefontbylabelsize;
-import ketab.pejman.dovom;
-import ketab.pejman.tanzim;
 
 import net.lingala.zip4j.unzip.ZipEx;
 
@@ -98,44 +93,7 @@ public MediaPlayerWrapper _media_beep = null;
 public Mellalix_BottomDialog _bottomdialog = null;
 public CanvasWrapper.BitmapWrapper _iconbitmap = null;
 public static String _guidetext = "";
-public aval _aval = null;
-public dovom _dovom = null;
-public tanzim _tanzim = null;
-public changefontbylabelsize _changefontbylabelsize = null;
-public httputils2service _httputils2service = null;
-public main _main = null;
 public page _page = null;
-public bank_namha _bank_namha = null;
-public sokhan_bozorgan _sokhan_bozorgan = null;
-public fasele_shahr _fasele_shahr = null;
-public tebe_eslami _tebe_eslami = null;
-public video_player _video_player = null;
-public feshar_sanj _feshar_sanj = null;
-public finger_fall _finger_fall = null;
-public zehne_bartar _zehne_bartar = null;
-public colors_challengs _colors_challengs = null;
-public mohasebe_bmi _mohasebe_bmi = null;
-public mohasebe_age _mohasebe_age = null;
-public moadel_sanj _moadel_sanj = null;
-public kalery_yab _kalery_yab = null;
-public moadelaaat _moadelaaat = null;
-public mashine_mooozer _mashine_mooozer = null;
-public bottle_activity _bottle_activity = null;
-public battery_damasanj _battery_damasanj = null;
-public metro_tehran _metro_tehran = null;
-public khavas_giahan _khavas_giahan = null;
-public flash_light _flash_light = null;
-public pelak_yab _pelak_yab = null;
-public banke_bimariha _banke_bimariha = null;
-public sorate_type _sorate_type = null;
-public estekhare _estekhare = null;
-public zekr_shomar _zekr_shomar = null;
-public codemeli _codemeli = null;
-public bank_msood _bank_msood = null;
-public crnometer_act _crnometer_act = null;
-public alarm_polic _alarm_polic = null;
-public starter _starter = null;
-public bank_zarbolmasal _bank_zarbolmasal = null;
 
 static class WaitForLayout implements Runnable {
 	public void run() {
@@ -682,9 +640,9 @@ _mohasebe_moadel = 20;
 _mohasebe_moadel = Common.Round(_mohasebe_moadel);
  };
 mostCurrent._nomre_kol.setText(BA.ObjectToCharSequence("\u0646\u0645\u0631\u0647 \u0634\u0645\u0627 : "+BA.NumberToString(_mohasebe_moadel)));
-if (_mohasebe_moadel>16) { 
+if (_mohasebe_moadel>=16) { 
 mostCurrent._vaziate_azmoon.setText(BA.ObjectToCharSequence("(\u0648\u0636\u0639\u06cc\u062a : \u0642\u0628\u0648\u0644\u06cc)"));
- }else if(_mohasebe_moadel>12 && _mohasebe_moadel<16) { 
+ }else if(_mohasebe_moadel>=12 && _mohasebe_moadel<16) { 
 mostCurrent._vaziate_azmoon.setText(BA.ObjectToCharSequence("(\u0648\u0636\u0639\u06cc\u062a : \u062a\u0644\u0627\u0634 \u0628\u06cc\u0634\u062a\u0631)"));
  }else if(_mohasebe_moadel<12) { 
 mostCurrent._vaziate_azmoon.setText(BA.ObjectToCharSequence("(\u0648\u0636\u0639\u06cc\u062a : \u0631\u062f \u0634\u062f\u0647)"));

@@ -127,6 +127,7 @@ public class main extends AppCompatActivity implements B4AActivity {
 				colors_challengs._process_globals();
 				zehne_bartar._process_globals();
 				sorate_type._process_globals();
+				azmooon_tabloha._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
