@@ -22,6 +22,10 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
+	public void LoadLayout(String layoutFile, BA ba) throws Exception {
+		anywheresoftware.b4a.keywords.LayoutBuilder.loadLayout(layoutFile.toLowerCase(BA.cul), ba, getObject());
+	}
+
 	public void Finish() {
 		ba.activity.finish();
 	}

@@ -19,6 +19,13 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 		LayoutBuilder.loadLayout(layoutFile.toLowerCase(BA.cul), ba, getObject());
 	}
 
+	/** The child at the index, in the order they were added. */
+	public ViewWrapper<View> GetView(int index) {
+		ViewWrapper<View> child = new ViewWrapper<View>();
+		child.setObject(getObject().getChildAt(index));
+		return child;
+	}
+
 	public void AddView(View view, int left, int top, int width, int height) {
 		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}

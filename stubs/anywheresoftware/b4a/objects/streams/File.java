@@ -13,10 +13,21 @@ import java.nio.charset.StandardCharsets;
 
 public class File {
 	private static final String ASSETS = "AssetsDir";
+	/** Set only when assets are read from a folder instead of the APK; never in this program. */
+	public static String virtualAssetsFolder;
 
 	/** The assets folder: a name that the file calls read from the app's assets. */
 	public static String getDirAssets() {
 		return ASSETS;
+	}
+
+	public static String Combine(String dir, String fileName) {
+		return new java.io.File(dir, fileName).getPath();
+	}
+
+	/** The name of an asset in the virtual assets folder. */
+	public static String getUnpackedVirtualAssetFile(String fileName) throws IOException {
+		return fileName;
 	}
 
 	public static InputStream OpenInput(String dir, String fileName) throws IOException {

@@ -128,6 +128,8 @@ public class main extends AppCompatActivity implements B4AActivity {
 				zehne_bartar._process_globals();
 				sorate_type._process_globals();
 				azmooon_tabloha._process_globals();
+				tebe_eslami._process_globals();
+				video_player._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

@@ -158,6 +158,7 @@ public class page extends AppCompatActivity implements B4AActivity {
 		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u0630\u0647\u0646 \u0628\u0631\u062a\u0631"), (Object) (zehne_bartar.getObject()));
 		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u062a\u0633\u062a \u0633\u0631\u0639\u062a \u062a\u0627\u06cc\u067e"), (Object) (sorate_type.getObject()));
 		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u0622\u0632\u0645\u0648\u0646 \u0622\u06cc\u06cc\u0646 \u0646\u0627\u0645\u0647"), (Object) (azmooon_tabloha.getObject()));
+		mostCurrent._listview_tools.AddSingleLine2(BA.ObjectToCharSequence("\u0648\u06cc\u062f\u06cc\u0648 \u0647\u0627\u06cc \u0637\u0628 \u0633\u0646\u062a\u06cc"), (Object) (tebe_eslami.getObject()));
 		mostCurrent._activity.AddView((android.view.View) (mostCurrent._listview_tools.getObject()), (int) (0), (int) (0), anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100), mostCurrent.activityBA), anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100), mostCurrent.activityBA));
 		return "";
 	}

@@ -467,44 +467,8 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _type_medium = nu
 public ir.mellalix.bottom.Mellalix_BottomDialog _bottomdialog = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _iconbitmap = null;
 public static String _messagetext = "";
-public ketab.pejman.aval _aval = null;
-public ketab.pejman.dovom _dovom = null;
-public ketab.pejman.tanzim _tanzim = null;
-public ketab.pejman.changefontbylabelsize _changefontbylabelsize = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
-public quavevia.kingroid.develop.main _main = null;
 public quavevia.kingroid.develop.page _page = null;
-public quavevia.kingroid.develop.bank_namha _bank_namha = null;
-public quavevia.kingroid.develop.sokhan_bozorgan _sokhan_bozorgan = null;
-public quavevia.kingroid.develop.fasele_shahr _fasele_shahr = null;
 public quavevia.kingroid.develop.video_player _video_player = null;
-public quavevia.kingroid.develop.feshar_sanj _feshar_sanj = null;
-public quavevia.kingroid.develop.finger_fall _finger_fall = null;
-public quavevia.kingroid.develop.zehne_bartar _zehne_bartar = null;
-public quavevia.kingroid.develop.colors_challengs _colors_challengs = null;
-public quavevia.kingroid.develop.mohasebe_bmi _mohasebe_bmi = null;
-public quavevia.kingroid.develop.mohasebe_age _mohasebe_age = null;
-public quavevia.kingroid.develop.moadel_sanj _moadel_sanj = null;
-public quavevia.kingroid.develop.kalery_yab _kalery_yab = null;
-public quavevia.kingroid.develop.moadelaaat _moadelaaat = null;
-public quavevia.kingroid.develop.mashine_mooozer _mashine_mooozer = null;
-public quavevia.kingroid.develop.bottle_activity _bottle_activity = null;
-public quavevia.kingroid.develop.battery_damasanj _battery_damasanj = null;
-public quavevia.kingroid.develop.metro_tehran _metro_tehran = null;
-public quavevia.kingroid.develop.khavas_giahan _khavas_giahan = null;
-public quavevia.kingroid.develop.flash_light _flash_light = null;
-public quavevia.kingroid.develop.azmooon_tabloha _azmooon_tabloha = null;
-public quavevia.kingroid.develop.pelak_yab _pelak_yab = null;
-public quavevia.kingroid.develop.banke_bimariha _banke_bimariha = null;
-public quavevia.kingroid.develop.sorate_type _sorate_type = null;
-public quavevia.kingroid.develop.estekhare _estekhare = null;
-public quavevia.kingroid.develop.zekr_shomar _zekr_shomar = null;
-public quavevia.kingroid.develop.codemeli _codemeli = null;
-public quavevia.kingroid.develop.bank_msood _bank_msood = null;
-public quavevia.kingroid.develop.crnometer_act _crnometer_act = null;
-public quavevia.kingroid.develop.alarm_polic _alarm_polic = null;
-public quavevia.kingroid.develop.starter _starter = null;
-public quavevia.kingroid.develop.bank_zarbolmasal _bank_zarbolmasal = null;
 /**
  * Runs once per activity instance, after _globals. The SQL object is static and opened only while
  * uninitialized, so it stays open across instances. The database copy happens only if no file
@@ -677,7 +641,7 @@ mostCurrent._layoutview_khavas.setVisible(true);
 return "";
 }
 public static int  _layoutview_khavas_getitemcount() throws Exception{
-return (int) (mostCurrent._khavasitems.getSize()-1);
+return (int) (mostCurrent._khavasitems.getSize());
 }
 /**
  * Field 0 of the entry is the title and field 3 is the link. Both go into the static fields before
@@ -767,7 +731,7 @@ _v4.setGravity(Gravity.CENTER);
 return "";
 }
 public static int  _layoutview_pezeshki_getitemcount() throws Exception{
-return (int) (mostCurrent._pezeshkiitems.getSize()-1);
+return (int) (mostCurrent._pezeshkiitems.getSize());
 }
 public static String  _layoutview_pezeshki_itemclick(anywheresoftware.b4a.objects.PanelWrapper _vitem,int _position) throws Exception{
 String[] _items = null;
@@ -841,7 +805,7 @@ _v4.setGravity(Gravity.CENTER);
 return "";
 }
 public static int  _layoutview_tebeslami_getitemcount() throws Exception{
-return (int) (mostCurrent._tebeslamiitems.getSize()-1);
+return (int) (mostCurrent._tebeslamiitems.getSize());
 }
 public static String  _layoutview_tebeslami_itemclick(anywheresoftware.b4a.objects.PanelWrapper _vitem,int _position) throws Exception{
 String[] _items = null;

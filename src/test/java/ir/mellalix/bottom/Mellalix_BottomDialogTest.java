@@ -12,7 +12,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,21 +61,6 @@ public class Mellalix_BottomDialogTest {
 		Module.raised.clear();
 	}
 
-	static ArrayList<View> views(View v, ArrayList<View> out) {
-		out.add(v);
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				views(((ViewGroup) v).getChildAt(i), out);
-		return out;
-	}
-
-	static <T extends View> T find(Dialog d, Class<T> cls, String text) {
-		for (View v : views(d.getWindow().getDecorView(), new ArrayList<>()))
-			if (cls.isInstance(v) && (text == null || ((TextView) v).getText().toString().equals(text)))
-				return cls.cast(v);
-		return null;
-	}
-
 	@Test
 	public void showsEverythingTheBuilderWasGivenAndRaisesBothEvents() {
 		View custom = new View(ba.context);
@@ -92,16 +76,16 @@ public class Mellalix_BottomDialogTest {
 		assertTrue(dialog.isShowing());
 		assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
 		assertFalse(shadowOf(dialog).isCancelable());
-		TextView title = find(dialog, TextView.class, "title");
+		TextView title = Host.find(dialog, TextView.class, "title");
 		assertEquals(30 * ba.context.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 0.1);
-		assertEquals(Gravity.CENTER, find(dialog, TextView.class, "content").getGravity());
+		assertEquals(Gravity.CENTER, Host.find(dialog, TextView.class, "content").getGravity());
 		assertSame(Typeface.MONOSPACE.getClass(), title.getTypeface().getClass());
-		assertTrue(find(dialog, ImageView.class, null) != null);
+		assertTrue(Host.find(dialog, ImageView.class, null) != null);
 		assertEquals(3, ((View) custom.getParent()).getPaddingRight());
-		Button yes = find(dialog, Button.class, "yes");
+		Button yes = Host.find(dialog, Button.class, "yes");
 		assertEquals(0xFF112233, ((ColorDrawable) yes.getBackground()).getColor());
 		assertEquals(0xFF445566, yes.getCurrentTextColor());
-		Button no = find(dialog, Button.class, "no");
+		Button no = Host.find(dialog, Button.class, "no");
 		assertEquals(0xFF778899, no.getCurrentTextColor());
 		yes.performClick();
 		no.performClick();
@@ -117,7 +101,7 @@ public class Mellalix_BottomDialogTest {
 				.SetCustomView(new View(ba.context)).PositiveText("ok");
 		d.Show();
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		find(dialog, Button.class, "ok").performClick();
+		Host.find(dialog, Button.class, "ok").performClick();
 		ShadowLooper.idleMainLooper();
 		assertFalse(dialog.isShowing());
 		assertTrue(Module.raised.isEmpty());

@@ -72,6 +72,21 @@ public class Host {
 		return new anywheresoftware.b4a.BA(activity, null, processBA, "quavevia.kingroid.develop", module.getName());
 	}
 
+	/** The first view of the class in the dialog, with the text when one is given. */
+	public static <T extends View> T find(android.app.Dialog dialog, Class<T> cls, String text) {
+		java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+		views.add(dialog.getWindow().getDecorView());
+		while (!views.isEmpty()) {
+			View v = views.poll();
+			if (cls.isInstance(v) && (text == null || ((android.widget.TextView) v).getText().toString().equals(text)))
+				return cls.cast(v);
+			if (v instanceof android.view.ViewGroup)
+				for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+					views.add(((android.view.ViewGroup) v).getChildAt(i));
+		}
+		return null;
+	}
+
 	public static void click(Activity activity, int id) {
 		activity.findViewById(id).performClick();
 		idle(10);
