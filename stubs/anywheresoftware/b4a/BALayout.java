@@ -1,5 +1,5 @@
 // Stand-in for the BASIC runtime's BALayout: the panel that places each child at the left, top,
-// width and height its layout parameters give.
+// width and height its layout parameters give; hidden (gone) children take no part.
 package anywheresoftware.b4a;
 
 import android.content.Context;
@@ -30,6 +30,8 @@ public class BALayout extends ViewGroup {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		for (int i = 0; i < getChildCount(); i++) {
 			View child = getChildAt(i);
+			if (child.getVisibility() == GONE)
+				continue;
 			ViewGroup.LayoutParams lp = child.getLayoutParams();
 			child.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
 		}
@@ -47,6 +49,8 @@ public class BALayout extends ViewGroup {
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		for (int i = 0; i < getChildCount(); i++) {
 			View child = getChildAt(i);
+			if (child.getVisibility() == GONE)
+				continue;
 			int left = 0, top = 0;
 			if (child.getLayoutParams() instanceof LayoutParams) {
 				left = ((LayoutParams) child.getLayoutParams()).left;

@@ -101,7 +101,7 @@ public class Hi_BitmapTypeRequest{
 		return this;
 	}
 	public Hi_Animation Animate(){return new Hi_Animation(requestBuilder);}
-	public Hi_BitmapTypeRequest Clone(){requestBuilder.clone();return this;}
+	public Hi_BitmapTypeRequest Clone(){return new Hi_BitmapTypeRequest(requestBuilder.clone());}
 	public Hi_BitmapTypeRequest DiskCacheStrategy(String cacheStrategy){
 		// Matching ignores case; an unknown name leaves the strategy unchanged, and a null name
 		// throws NullPointerException.

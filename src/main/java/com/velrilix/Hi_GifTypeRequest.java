@@ -10,6 +10,7 @@ import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 
 import com.bumptech.glide.GifRequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.util.concurrent.ExecutionException;
 
@@ -31,8 +32,9 @@ public class Hi_GifTypeRequest{
 	public CanvasWrapper.BitmapWrapper GetBitmap(int Width,int Height) throws InterruptedException, ExecutionException{
 		CanvasWrapper.BitmapWrapper b=new CanvasWrapper.BitmapWrapper();
 		// Blocks the calling thread until the load finishes; a failed load surfaces as
-		// ExecutionException, an interruption as InterruptedException.
-		b.setObject((Bitmap)requestBuilder.into(Width, Height).get());
+		// ExecutionException, an interruption as InterruptedException. The bitmap is the GIF's
+		// first frame.
+		b.setObject(((GifDrawable)requestBuilder.into(Width, Height).get()).getFirstFrame());
 		return b;
 	}
 	public Hi_GifTypeRequest Error(final CanvasWrapper.BitmapWrapper wrapper){
@@ -60,7 +62,7 @@ public class Hi_GifTypeRequest{
 	 * resourceId is handed to animate unchecked.
 	 */
 	public Hi_GifTypeRequest CustomAnimation(int resourceId){requestBuilder.animate(resourceId);return this;}
-	public Hi_GifTypeRequest Clone(){requestBuilder.clone();return this;}
+	public Hi_GifTypeRequest Clone(){return new Hi_GifTypeRequest(requestBuilder.clone());}
 	public Hi_GifTypeRequest DiskCacheStrategy(String cacheStrategy){
 		// Case-insensitive; unknown names change nothing, and null throws NullPointerException.
 		switch(cacheStrategy.toUpperCase()){

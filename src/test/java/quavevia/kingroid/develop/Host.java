@@ -10,7 +10,16 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -85,6 +94,51 @@ public class Host {
 					views.add(((android.view.ViewGroup) v).getChildAt(i));
 		}
 		return null;
+	}
+
+	/** Lets the main looper run, with Glide's worker threads, until the condition holds or 5 s pass. */
+	public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			idle(10);
+		}
+	}
+
+	/**
+	 * A new Glide, with a disk cache in this test's folder, whose web images are the asset's
+	 * picture, so no test uses the network; the returned list grows by each URL fetched.
+	 */
+	public static java.util.List<String> webImagesFrom(final String asset) throws Exception {
+		for (java.lang.reflect.Field single : new java.lang.reflect.Field[] { Glide.class.getDeclaredField("glide"),
+				com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper.class.getDeclaredField("wrapper") }) {
+			single.setAccessible(true);
+			single.set(null, null);
+		}
+		final java.util.List<String> fetched = new java.util.concurrent.CopyOnWriteArrayList<>();
+		Glide.get(RuntimeEnvironment.getApplication()).register(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
+			public ModelLoader<GlideUrl, InputStream> build(android.content.Context context, GenericLoaderFactory factories) {
+				return (url, width, height) -> new DataFetcher<InputStream>() {
+					public InputStream loadData(Priority priority) throws Exception {
+						fetched.add(url.toStringUrl());
+						return RuntimeEnvironment.getApplication().getAssets().open(asset);
+					}
+
+					public void cleanup() {
+					}
+
+					public String getId() {
+						return url.toStringUrl();
+					}
+
+					public void cancel() {
+					}
+				};
+			}
+
+			public void teardown() {
+			}
+		});
+		return fetched;
 	}
 
 	public static void click(Activity activity, int id) {

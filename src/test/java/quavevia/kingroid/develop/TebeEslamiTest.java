@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -16,18 +15,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.model.GenericLoaderFactory;
-import com.bumptech.glide.load.model.GlideUrl;
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.ModelLoaderFactory;
-
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 
-import java.io.InputStream;
-import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,41 +32,18 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class TebeEslamiTest {
-	static final ArrayList<String> fetched = new ArrayList<>();
+	List<String> fetched;
 
-	/** The network is up over mobile data, and web images come from the app's own test picture. */
+	/** The network is up over mobile data, and web images come from an asset. */
 	@Before
-	public void network() {
+	public void network() throws Exception {
 		network(ConnectivityManager.TYPE_MOBILE);
 		JCVideoPlayer.WIFI_TIP_DIALOG_SHOWED = false;
-		fetched.clear();
-		Glide.get(RuntimeEnvironment.getApplication()).register(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
-			public ModelLoader<GlideUrl, InputStream> build(Context context, GenericLoaderFactory factories) {
-				return (url, width, height) -> new DataFetcher<InputStream>() {
-					public InputStream loadData(Priority priority) throws Exception {
-						fetched.add(url.toStringUrl());
-						return RuntimeEnvironment.getApplication().getAssets().open("btn_tebeslami_img.png");
-					}
-
-					public void cleanup() {
-					}
-
-					public String getId() {
-						return url.toStringUrl();
-					}
-
-					public void cancel() {
-					}
-				};
-			}
-
-			public void teardown() {
-			}
-		});
+		fetched = Host.webImagesFrom("btn_tebeslami_img.png");
 	}
 
 	static void network(int type) {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(type < 0 ? null : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
 	}
 
@@ -101,12 +68,9 @@ public class TebeEslamiTest {
 		assertEquals("میزان حجم : 9.3MB", text(last, 2));
 		assertEquals("مدت زمان : 05:21", text(last, 3));
 		ImageView thumbnail = (ImageView) ((ViewGroup) tebeslami.getChildAt(0)).getChildAt(0);
-		for (int i = 0; i < 100 && thumbnail.getDrawable() == null; i++) {
-			Thread.sleep(20);
-			Host.idle(20);
-		}
+		Host.await(() -> thumbnail.getDrawable() != null);
 		assertTrue(thumbnail.getDrawable() != null);
-		assertTrue(fetched.get(0).matches("http://images.example/imgpics/img([2-9]|1[0-9]|2[0-7]).png"));
+		assertTrue(fetched.toString(), fetched.get(0).matches("http://images.example/imgpics/img([2-9]|1[0-9]|2[0-7]).png"));
 	}
 
 	@Test
