@@ -2,7 +2,6 @@ package quavevia.kingroid.develop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,14 +116,6 @@ public class AzmooonTablohaTest {
 
 	@Test
 	public void backAndTheGuide() throws Exception {
-		azmooon_tabloha a = Host.openTool(azmooon_tabloha.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ShadowDialog.reset();
-		Host.back(a);
-		assertEquals(page.class, Host.follow(a).getClass());
-		a = Host.openTool(azmooon_tabloha.class);
-		assertNull(ShadowDialog.getLatestDialog());
-		Host.click(a, R.id.btn_back_activity);
-		assertEquals(page.class, Host.follow(a).getClass());
+		Host.guideOnceAndBack(azmooon_tabloha.class);
 	}
 }

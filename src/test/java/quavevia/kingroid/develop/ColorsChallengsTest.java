@@ -2,7 +2,6 @@ package quavevia.kingroid.develop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,13 +134,8 @@ public class ColorsChallengsTest {
 
 	@Test
 	public void backPauseAndTheGuide() throws Exception {
-		colors_challengs a = Host.openTool(colors_challengs.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ShadowDialog.reset();
-		Host.back(a);
-		assertEquals(page.class, Host.follow(a).getClass());
-		a = started();
-		assertNull(ShadowDialog.getLatestDialog());
+		Host.guideOnceAndBack(colors_challengs.class);
+		colors_challengs a = started();
 		Host.pause(a);
 		assertTrue(a.isFinishing());
 		int width = a._pn_timer.getWidth();

@@ -2,7 +2,6 @@ package quavevia.kingroid.develop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -18,7 +17,6 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashLightTest {
@@ -97,27 +95,9 @@ public class FlashLightTest {
 	}
 
 	@Test
-	public void backAndTheBackButtonReturnToPage() throws Exception {
-		flash_light a = Host.openTool(flash_light.class);
-		Host.back(a);
-		assertTrue(a.isFinishing());
-		assertEquals(page.class, Host.follow(a).getClass());
-		a = Host.openTool(flash_light.class);
-		a.findViewById(R.id.btn_back_activity).performClick();
-		Host.idle(10);
-		assertTrue(a.isFinishing());
-		assertEquals(page.class, Host.follow(a).getClass());
-	}
-
-	@Test
-	public void theGuideIsShownOnce() throws Exception {
-		Host.openTool(flash_light.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+	public void backAndTheBackButtonReturnToPageAndTheGuideIsShownOnce() throws Exception {
+		Host.guideOnceAndBack(flash_light.class);
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "Settingscam/rahnema_flashlight.txt").exists());
-		ShadowDialog.getLatestDialog().dismiss();
-		ShadowDialog.reset();
-		Host.openTool(flash_light.class);
-		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Does the host's part: starts activities from intents and lets the main looper run. */
 public class Host {
@@ -139,6 +140,24 @@ public class Host {
 			}
 		});
 		return fetched;
+	}
+
+	/**
+	 * The tool's guide shows on its first start only, and Back and its back button each start
+	 * page and finish it.
+	 */
+	public static void guideOnceAndBack(Class<? extends Activity> tool) throws Exception {
+		Activity a = openTool(tool);
+		org.junit.Assert.assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		ShadowDialog.reset();
+		back(a);
+		org.junit.Assert.assertTrue(a.isFinishing());
+		org.junit.Assert.assertEquals(page.class, follow(a).getClass());
+		a = openTool(tool);
+		org.junit.Assert.assertNull(ShadowDialog.getLatestDialog());
+		click(a, R.id.btn_back_activity);
+		org.junit.Assert.assertTrue(a.isFinishing());
+		org.junit.Assert.assertEquals(page.class, follow(a).getClass());
 	}
 
 	public static void click(Activity activity, int id) {

@@ -1,7 +1,6 @@
 package quavevia.kingroid.develop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MohasebeAgeTest {
@@ -123,15 +121,6 @@ public class MohasebeAgeTest {
 
 	@Test
 	public void backReturnsToPageAndTheGuideIsShownOnce() throws Exception {
-		mohasebe_age a = Host.openTool(mohasebe_age.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ShadowDialog.reset();
-		Host.back(a);
-		assertEquals(page.class, Host.follow(a).getClass());
-		a = Host.openTool(mohasebe_age.class);
-		assertNull(ShadowDialog.getLatestDialog());
-		Host.click(a, R.id.btn_back_activity);
-		assertTrue(a.isFinishing());
-		assertEquals(page.class, Host.follow(a).getClass());
+		Host.guideOnceAndBack(mohasebe_age.class);
 	}
 }

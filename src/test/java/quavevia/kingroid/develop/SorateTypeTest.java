@@ -1,7 +1,6 @@
 package quavevia.kingroid.develop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,15 +110,11 @@ public class SorateTypeTest {
 
 	@Test
 	public void inviteBackPauseAndTheGuide() throws Exception {
+		Host.guideOnceAndBack(sorate_type.class);
 		sorate_type a = Host.openTool(sorate_type.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ShadowDialog.reset();
 		Host.click(a, R.id.davate_dostan);
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
-		Host.back(a);
-		assertEquals(page.class, Host.follow(a).getClass());
 		a = started(R.id.radio_sath1);
-		assertNull(ShadowDialog.getLatestDialog());
 		Host.pause(a);
 		assertTrue(a.isFinishing());
 	}

@@ -160,14 +160,6 @@ public class TebeEslamiTest {
 
 	@Test
 	public void backAndTheGuide() throws Exception {
-		tebe_eslami a = Host.openTool(tebe_eslami.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ShadowDialog.reset();
-		Host.back(a);
-		assertEquals(page.class, Host.follow(a).getClass());
-		a = Host.openTool(tebe_eslami.class);
-		assertNull(ShadowDialog.getLatestDialog());
-		Host.click(a, R.id.btn_back_activity);
-		assertEquals(page.class, Host.follow(a).getClass());
+		Host.guideOnceAndBack(tebe_eslami.class);
 	}
 }

@@ -2,7 +2,6 @@ package quavevia.kingroid.develop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -139,17 +137,13 @@ public class ZehneBartarTest {
 
 	@Test
 	public void rankingInviteBackPauseAndTheGuide() throws Exception {
+		Host.guideOnceAndBack(zehne_bartar.class);
 		zehne_bartar a = Host.openTool(zehne_bartar.class);
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ShadowDialog.reset();
 		Host.click(a, R.id.btn_rotbebandi_azmoon);
 		assertEquals("به زودی در آپدیت های بعدی", ShadowToast.getTextOfLatestToast());
 		Host.click(a, R.id.davate_dostan);
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
-		Host.back(a);
-		assertEquals(page.class, Host.follow(a).getClass());
 		a = started(R.id.radio_sath1, 4);
-		assertNull(ShadowDialog.getLatestDialog());
 		Host.pause(a);
 		assertTrue(a.isFinishing());
 	}
