@@ -8,7 +8,6 @@ public class Timer implements Runnable {
 	private BA ba;
 	private String eventName;
 	private long interval;
-	private boolean enabled;
 
 	public void Initialize(BA ba, String eventName, long interval) {
 		setEnabled(false);
@@ -19,13 +18,8 @@ public class Timer implements Runnable {
 
 	public void setEnabled(boolean enabled) {
 		BA.handler.removeCallbacks(this);
-		this.enabled = enabled;
 		if (enabled)
 			BA.handler.postDelayed(this, interval);
-	}
-
-	public boolean getEnabled() {
-		return enabled;
 	}
 
 	public void run() {

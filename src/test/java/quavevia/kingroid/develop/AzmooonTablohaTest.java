@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -66,9 +67,9 @@ public class AzmooonTablohaTest {
 		azmooon_tabloha a = Host.openTool(azmooon_tabloha.class);
 		Host.click(a, R.id.start_azmooon);
 		assertEquals(1, ((ViewPager) a._ahpager_azmooon.getObject()).getCurrentItem());
-		assertTrue(a._pn_shomareshgar.getVisible());
+		assertTrue((a._pn_shomareshgar.getObject().getVisibility() == View.VISIBLE));
 		Host.idle(5400);
-		assertFalse(a._pn_shomareshgar.getVisible());
+		assertFalse((a._pn_shomareshgar.getObject().getVisibility() == View.VISIBLE));
 		int n = (int) anywheresoftware.b4a.BA.ObjectToNumber(a._my_list.Get(0));
 		assertEquals(sign(n), azmooon_tabloha._javab_true);
 		assertEquals(sign(n), a._javab1.getText());

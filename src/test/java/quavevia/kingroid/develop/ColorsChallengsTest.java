@@ -61,7 +61,7 @@ public class ColorsChallengsTest {
 		colors_challengs a = Host.openTool(colors_challengs.class);
 		Host.click(a, R.id.btn_start_azmoon);
 		assertEquals(1, ((ViewPager) a._ahpager_azmooon.getObject()).getCurrentItem());
-		assertTrue(a._pn_shomareshgar.getVisible());
+		assertTrue((a._pn_shomareshgar.getObject().getVisibility() == View.VISIBLE));
 		View number = a._number_show.getObject();
 		assertEquals(0xC62828, ((BitmapDrawable) number.getBackground()).getBitmap().getPixel(0, 0) & 0xFFFFFF);
 		assertTrue(a._media_beep.IsPlaying());
@@ -70,7 +70,7 @@ public class ColorsChallengsTest {
 		Host.idle(1800);
 		assertEquals(0x2E7D32, ((BitmapDrawable) number.getBackground()).getBitmap().getPixel(0, 0) & 0xFFFFFF);
 		Host.idle(1800);
-		assertFalse(a._pn_shomareshgar.getVisible());
+		assertFalse((a._pn_shomareshgar.getObject().getVisibility() == View.VISIBLE));
 		int target = target(a);
 		assertEquals(target, colors_challengs._random_pnalpha);
 		int rgb = color(cell(a, target)) & 0xFFFFFF;

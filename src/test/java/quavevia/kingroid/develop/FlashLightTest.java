@@ -42,12 +42,12 @@ public class FlashLightTest {
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, torch(a));
 		assertEquals(0xFFEB3B, shown(a._img_flash.getObject()));
 		assertEquals(0x9E9E9E, shown(a._btn_flash_kam.getObject()));
-		assertFalse(a._btn_flash_kam.getEnabled() || a._btn_flash_ziad.getEnabled() || a._btn_flash_screeeen.getEnabled());
+		assertFalse(a._btn_flash_kam.getObject().isEnabled() || a._btn_flash_ziad.getObject().isEnabled() || a._btn_flash_screeeen.getObject().isEnabled());
 		Host.click(a, R.id.btn_roshan);
 		assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch(a));
 		assertEquals(0x424242, shown(a._img_flash.getObject()));
 		assertEquals(0x1565C0, shown(a._btn_flash_kam.getObject()));
-		assertTrue(a._btn_flash_kam.getEnabled() && a._btn_flash_ziad.getEnabled() && a._btn_flash_screeeen.getEnabled());
+		assertTrue(a._btn_flash_kam.getObject().isEnabled() && a._btn_flash_ziad.getObject().isEnabled() && a._btn_flash_screeeen.getObject().isEnabled());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class FlashLightTest {
 		flash_light a = Host.openTool(flash_light.class);
 		Host.click(a, R.id.btn_flash_kam);
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, torch(a));
-		assertFalse(a._btn_roshan.getEnabled());
+		assertFalse(a._btn_roshan.getObject().isEnabled());
 		Host.idle(1970);
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, torch(a));
 		Host.idle(30);
@@ -66,14 +66,14 @@ public class FlashLightTest {
 		assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch(a));
 		Host.idle(4000);
 		assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch(a));
-		assertTrue(a._btn_roshan.getEnabled());
+		assertTrue(a._btn_roshan.getObject().isEnabled());
 
 		Host.click(a, R.id.btn_flash_ziad);
 		Host.idle(1010);
 		assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch(a));
 		Host.idle(1000);
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, torch(a));
-		assertFalse(a._btn_flash_kam.getEnabled());
+		assertFalse(a._btn_flash_kam.getObject().isEnabled());
 	}
 
 	@Test
@@ -107,7 +107,7 @@ public class FlashLightTest {
 		Host.pause(a);
 		Host.idle(3000);
 		assertEquals(Camera.Parameters.FLASH_MODE_OFF, torch(a));
-		assertTrue(a._btn_roshan.getEnabled() && a._btn_flash_kam.getEnabled() && a._btn_flash_ziad.getEnabled());
+		assertTrue(a._btn_roshan.getObject().isEnabled() && a._btn_flash_kam.getObject().isEnabled() && a._btn_flash_ziad.getObject().isEnabled());
 		assertEquals(0x2E7D32, shown(a._btn_roshan.getObject()));
 	}
 }

@@ -75,9 +75,9 @@ public class ZehneBartarTest {
 		Host.click(a, R.id.radio_sath2);
 		Host.click(a, R.id.btn_start_azmoon);
 		assertEquals(1, ((ViewPager) a._ahpager_azmooon.getObject()).getCurrentItem());
-		assertTrue(a._pn_shomareshgar.getVisible());
+		assertTrue((a._pn_shomareshgar.getObject().getVisibility() == View.VISIBLE));
 		Host.idle(5400);
-		assertFalse(a._pn_shomareshgar.getVisible());
+		assertFalse((a._pn_shomareshgar.getObject().getVisibility() == View.VISIBLE));
 		assertEquals(0, visible(a));
 		for (int i = 0; i < 5; i++) {
 			Host.idle(400);
