@@ -1,4 +1,5 @@
 // Stand-in for the ACL camera library: the camera's flash as a torch, over android.hardware.Camera.
+// The camera is released when the preview surface leaves the window.
 package xvs.ACL;
 
 import android.hardware.Camera;
@@ -16,7 +17,15 @@ public class ACL {
 	/** Opens the camera; its preview surface goes into the host panel. */
 	public void Initialize(BA ba, View host, String eventName) {
 		camera = Camera.open();
-		preview = new SurfaceView(ba.context);
+		preview = new SurfaceView(ba.context) {
+			/** The preview leaves the window when its activity is destroyed: the camera is let go. */
+			@Override
+			protected void onDetachedFromWindow() {
+				super.onDetachedFromWindow();
+				if (camera != null)
+					camera.release();
+			}
+		};
 		((ViewGroup) host).addView(preview, new BALayout.LayoutParams(0, 0, 1, 1));
 	}
 

@@ -1,7 +1,8 @@
 // Stand-in for the JiaoZi video player library's JCVideoPlayer: the base of a player view, with a
 // start button that plays, pauses and resumes the url through android.media.MediaPlayer on a
 // surface in the surface container. States: 0 normal, 1 preparing, 2 playing, 5 paused,
-// 6 played to the end, 7 error. A start click in state 0 is left to the subclass.
+// 6 played to the end, 7 error. A start click in state 0 is left to the subclass. The media player
+// is released when the view leaves the window.
 package fm.jiecao.jcvideoplayer_lib;
 
 import android.app.AlertDialog;
@@ -132,6 +133,14 @@ public abstract class JCVideoPlayer extends FrameLayout implements View.OnClickL
 		} catch (Exception e) {
 			setUiWitStateAndScreen(7);
 		}
+	}
+
+	/** The player's view leaves the window when its activity is destroyed: the video stops with it. */
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (mediaPlayer != null)
+			mediaPlayer.release();
 	}
 
 	/** Reports a user action to a listener of the player's events; this program registers none. */

@@ -20,10 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashLightTest {
-	static String torch(flash_light a) throws Exception {
+	static Camera camera(flash_light a) throws Exception {
 		Field f = a._flash_camera.getClass().getDeclaredField("camera");
 		f.setAccessible(true);
-		return ((Camera) f.get(a._flash_camera)).getParameters().getFlashMode();
+		return (Camera) f.get(a._flash_camera);
+	}
+
+	static String torch(flash_light a) throws Exception {
+		return camera(a).getParameters().getFlashMode();
 	}
 
 	/** The colour of the image a view shows as its background. */
@@ -95,8 +99,9 @@ public class FlashLightTest {
 	}
 
 	@Test
-	public void backAndTheBackButtonReturnToPageAndTheGuideIsShownOnce() throws Exception {
-		Host.guideOnceAndBack(flash_light.class);
+	public void backAndTheBackButtonReturnToPageAndTheGuideIsShownOnceAndTheCameraIsReleased() throws Exception {
+		flash_light a = (flash_light) Host.guideOnceAndBack(flash_light.class);
+		assertTrue(org.robolectric.Shadows.shadowOf(camera(a)).isReleased());
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "Settingscam/rahnema_flashlight.txt").exists());
 	}
 

@@ -38,6 +38,12 @@ public class Host {
 		idle(10);
 	}
 
+	/** Pauses, stops and destroys the closed activity, as a device does. */
+	public static void destroy(Activity activity) {
+		controllers.remove(activity).pause().stop().destroy();
+		idle(1000);
+	}
+
 	public static void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
@@ -144,9 +150,9 @@ public class Host {
 
 	/**
 	 * The tool's guide shows on its first start only, and Back and its back button each start
-	 * page and finish it.
+	 * page and finish it; the host then destroys the closed tool, which is returned.
 	 */
-	public static void guideOnceAndBack(Class<? extends Activity> tool) throws Exception {
+	public static Activity guideOnceAndBack(Class<? extends Activity> tool) throws Exception {
 		Activity a = openTool(tool);
 		org.junit.Assert.assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		ShadowDialog.reset();
@@ -158,6 +164,8 @@ public class Host {
 		click(a, R.id.btn_back_activity);
 		org.junit.Assert.assertTrue(a.isFinishing());
 		org.junit.Assert.assertEquals(page.class, follow(a).getClass());
+		destroy(a);
+		return a;
 	}
 
 	public static void click(Activity activity, int id) {

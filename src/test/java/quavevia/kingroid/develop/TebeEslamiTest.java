@@ -131,9 +131,12 @@ public class TebeEslamiTest {
 		assertEquals(R.drawable.jc_click_pause_selector, startImage(p));
 		Host.click(p, R.id.start);
 		assertEquals(R.drawable.jc_click_play_selector, startImage(p));
+		Host.click(p, R.id.start);
 		Host.back(p);
 		assertTrue(p.isFinishing());
 		assertTrue(!a.isFinishing());
+		Host.destroy(p);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.mediaPlayer).getState());
 	}
 
 	@Test
