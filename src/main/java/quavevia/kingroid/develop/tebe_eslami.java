@@ -488,10 +488,12 @@ _sql_tebeslami.Initialize(File.getDirRootExternal()+"/Settingscam","fintblsonati
  };
  } 
        catch (Exception e) {
-			// A failure to copy or open the database finishes the activity and shows a toast.
+			// A failure to copy or open the database finishes the activity, shows a toast and ends
+			// the create here, before any query.
 			processBA.setLastException(e);
 mostCurrent._activity.Finish();
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا در دریافت اطلاعات . . ."),true);
+return "";
  };
 // Offline, no layout is loaded and only the error dialog is shown. Its event prefix,
 // BottomDialog_update, ties its positive button to _bottomdialog_update_onpositive.

@@ -62,6 +62,7 @@ public class TebeEslamiTest {
 		assertEquals(View.VISIBLE, tebeslami.getVisibility());
 		assertEquals(View.GONE, list(a, R.id.layoutview_pezeshki).getVisibility());
 		assertEquals(3, tebeslami.getAdapter().getCount());
+		assertEquals(3, list(a, R.id.layoutview_pezeshki).getAdapter().getCount());
 		assertEquals(3, list(a, R.id.layoutview_khavas).getAdapter().getCount());
 		ViewGroup last = (ViewGroup) tebeslami.getAdapter().getView(2, null, tebeslami);
 		assertEquals("طب سنتی و خواب", text(last, 1));
@@ -99,6 +100,15 @@ public class TebeEslamiTest {
 		Host.idle(10);
 		assertTrue(a.isFinishing());
 		assertEquals(page.class, Host.follow(a).getClass());
+	}
+
+	@Test
+	public void onlineADatabaseThatCannotBeOpenedClosesTheToolWithAToast() throws Exception {
+		tebe_eslami._sql_tebeslami = new anywheresoftware.b4a.sql.SQL(); // as in a new process
+		new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Settingscam/fintblsonati3.db").mkdirs();
+		tebe_eslami a = Host.openTool(tebe_eslami.class);
+		assertTrue(a.isFinishing());
+		assertEquals("خطا در دریافت اطلاعات . . .", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Clicks the row of the list and starts the player it opens. */
