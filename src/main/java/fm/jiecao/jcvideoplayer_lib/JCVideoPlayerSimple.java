@@ -16,7 +16,7 @@ public class JCVideoPlayerSimple extends JCVideoPlayer {
 
     /**
      * The attribute constructor leaves simple unset; a start click in state 0 that skips the Wi-Fi
-     * dialog forwards to simple, so simple must be set before then.
+     * dialog forwards to simple when there is one.
      */
     public JCVideoPlayerSimple(Context context, Mellalix_SimpleVideoPlayer SimplePlayer) {
         super(context);
@@ -71,8 +71,8 @@ public class JCVideoPlayerSimple extends JCVideoPlayer {
                     !JCUtils.isWifiConnected(getContext()) && !WIFI_TIP_DIALOG_SHOWED) {
                 showWifiDialog();
             } else {
-                // simple is notified before playback is prepared.
-                simple.onClick(view);
+                // simple, if set, is notified before playback is prepared.
+                if (simple != null) simple.onClick(view);
                 startVideo();
             }
         }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import anywheresoftware.b4a.BA;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerSimple;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -39,5 +41,16 @@ public class Mellalix_SimpleVideoPlayerTest {
 		ShadowLooper.idleMainLooper();
 		assertSame(vp, Module.sender);
 		assertEquals(2, ((JCVideoPlayer) vp.getObject()).currentState);
+	}
+
+	@Test
+	public void aPlayerFromALayoutStartsALocalFile() {
+		BA ba = Host.moduleBA(Module.class);
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Movies/b.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		JCVideoPlayerSimple player = new JCVideoPlayerSimple(ba.context, Robolectric.buildAttributeSet().build());
+		player.setUp("/sdcard/Movies/b.mp4", 0);
+		player.findViewById(R.id.start).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals(2, player.currentState);
 	}
 }
