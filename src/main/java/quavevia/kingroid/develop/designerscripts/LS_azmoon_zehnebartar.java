@@ -134,11 +134,11 @@ _rdls.get("panel20").vw.setWidth((int) ((55d * _scale)));
 _rdls.get("panel20").vw.setHeight((int) ((55d * _scale)));
 _rdls.get("panel20").vw.setLeft((int) ((90d / 100 * width)-(_rdls.get("panel20").vw.getWidth()/2)+(((90d / 100 * width)-(_rdls.get("panel20").vw.getWidth()/2) > 0) ? ((0) * _scale) : 0)));
 _rdls.get("panel20").vw.setTop((int) ((65d / 100 * height)-(_rdls.get("panel20").vw.getHeight()/2)+(((65d / 100 * height)-(_rdls.get("panel20").vw.getHeight()/2) > 0) ? ((0) * _scale) : 0)));
-// The strip is 4% of the height tall and starts at 97%, so it reaches 101%. At height 1280 its top
-// is 1241, its height 51 and its bottom 1292.
+// The strip is 4% of the height tall and starts at 96%, so it ends at the bottom edge. At height
+// 1280 its top is 1228 and its height 51.
 _rdls.get("pn_timer").vw.setWidth((int) ((100d / 100 * width)+(((100d / 100 * width) > 0) ? ((0) * _scale) : 0)));
 _rdls.get("pn_timer").vw.setHeight((int) ((4d / 100 * height)+(((4d / 100 * height) > 0) ? ((0) * _scale) : 0)));
 _rdls.get("pn_timer").vw.setLeft((int) ((0d / 100 * width)+(((0d / 100 * width) > 0) ? ((0) * _scale) : 0)));
-_rdls.get("pn_timer").vw.setTop((int) ((97d / 100 * height)+(((97d / 100 * height) > 0) ? ((0) * _scale) : 0)));
+_rdls.get("pn_timer").vw.setTop((int) ((96d / 100 * height)+(((96d / 100 * height) > 0) ? ((0) * _scale) : 0)));
 }
 }

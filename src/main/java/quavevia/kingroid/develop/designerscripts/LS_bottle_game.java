@@ -36,10 +36,10 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("btn_start_becharkh").vw.setTop(((int) ((0.85d*height))));
 		views.get("btn_start_becharkh").vw.setLeft(((int) ((0.5d*width - (views.get("btn_start_becharkh").vw.getWidth() / 2)))));
 		views.get("pn_radio").vw.setWidth(((int) ((0.9d*width))));
-		// The two 0.45*width columns below fill the 0.9*width. Rows of 0.12*height sit at 0 and
-		// 0.08*height, ending at 0.20, the panel height.
+		// The panel is centred. The two 0.45*width columns below fill the 0.9*width. Rows of
+		// 0.12*height sit at 0 and 0.08*height, ending at 0.20, the panel height.
 		views.get("pn_radio").vw.setHeight(((int) ((0.2d*height))));
-		views.get("pn_radio").vw.setLeft(((int) ((0.62d*width - (views.get("pn_radio").vw.getWidth() / 2)))));
+		views.get("pn_radio").vw.setLeft(((int) ((0.5d*width - (views.get("pn_radio").vw.getWidth() / 2)))));
 		views.get("pn_radio").vw.setTop(((int) ((0.74d*height - (views.get("pn_radio").vw.getHeight() / 2)))));
 		views.get("acradiobutton2").vw.setWidth(((int) ((0.45d*width))));
 		views.get("acradiobutton2").vw.setHeight(((int) ((0.12d*height))));

@@ -75,6 +75,13 @@ public class DesignerScriptsTest {
 	}
 
 	@Test
+	public void bottleGameCentresTheRadioPanel() throws Exception {
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> v = run("LS_bottle_game", 720, 1280, 2);
+		assertEquals(36, v.get("pn_radio").vw.getLeft());
+		assertEquals(648, v.get("pn_radio").vw.getWidth());
+	}
+
+	@Test
 	public void scaleAllScalesWhatTheScriptLeavesAlone() throws Exception {
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> v = views("LS_videoplayer");
 		android.widget.TextView label = new android.widget.TextView(RuntimeEnvironment.getApplication());
