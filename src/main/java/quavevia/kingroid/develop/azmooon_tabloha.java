@@ -614,10 +614,12 @@ _crs.Close();
        catch (Exception e84) {
 			processBA.setLastException(e84);
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f . . ."),Common.True);
+_crs.Close();
  };
  }else {
 // No row matched the drawn number. The labels keep the previous question's answers.
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f . . ."),Common.True);
+_crs.Close();
  };
 return "";
 }
@@ -836,6 +838,8 @@ _timer_start.setEnabled(Common.True);
 mostCurrent._pn_shomareshgar.setVisible(Common.True);
 mostCurrent._number_show.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"number3.png").getObject()));
 _control_st_number = (int) (3);
+// A player from an earlier start is released before the new one is made.
+if (mostCurrent._media_beep.IsInitialized()) mostCurrent._media_beep.Release();
 mostCurrent._media_beep.Initialize2(processBA,"");
 mostCurrent._media_beep.Load(Common.File.getDirAssets(),"beep-07.mp3");
 mostCurrent._media_beep.Play();
@@ -901,9 +905,11 @@ _crs.Close();
        catch (Exception e58) {
 			processBA.setLastException(e58);
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f . . ."),Common.True);
+_crs.Close();
  };
  }else {
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f . . ."),Common.True);
+_crs.Close();
  };
  };
 return "";

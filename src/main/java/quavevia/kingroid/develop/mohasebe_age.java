@@ -570,6 +570,7 @@ default: {
  mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("تعداد دقیقه های گذرانده شده"),BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_dagh,(int) (0),(int) (0))),anywheresoftware.b4a.keywords.Common.Null);
  mostCurrent._listview_age.AddTwoLines2(BA.ObjectToCharSequence("تعداد ثانیه های  گذرانده شده :"),BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_sanie,(int) (0),(int) (0))),anywheresoftware.b4a.keywords.Common.Null);
  }
+ _cursor2.Close();
 ; }
  catch (Exception e252) {
 			// Failures such as a bad digit parse or a database error end up here. The exception is

@@ -1515,7 +1515,7 @@ String _header = "";
 int _grade = 0;
 if (_control_zaman<60) { 
 _control_zaman = (int) (_control_zaman+1);
-_header = "زمان کلی : 60 ثانیه  | زمان باقی مانده : "+BA.NumberToString(_control_zaman);
+_header = "زمان کلی : 60 ثانیه  | زمان باقی مانده : "+BA.NumberToString(60-_control_zaman);
 mostCurrent._lbl_title_header.setText(BA.ObjectToCharSequence(_header));
 mostCurrent._pn_timer.setWidth((int) (mostCurrent._pn_timer.getWidth()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1.7),mostCurrent.activityBA)));
  }else {
