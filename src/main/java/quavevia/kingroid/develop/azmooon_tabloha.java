@@ -480,6 +480,8 @@ _sql_azmoooon.Initialize(Common.File.getDirRootExternal()+"/Settingscam","quavev
        catch (Exception e17) {
 			processBA.setLastException(e17);
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0628\u0646\u062f\u06cc\u062f \u0648 \u0645\u062c\u062f\u062f \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f ."),Common.True);
+// Without the database no question can be asked, so the create ends with the toast.
+return "";
  };
 mostCurrent._ahcontainer_azmooon.Initialize(mostCurrent.activityBA);
 mostCurrent._list_javab.Initialize();
