@@ -29,7 +29,7 @@ public class JCVideoPlayerSimple extends JCVideoPlayer {
 
     @Override
     public int getLayoutId() {
-        return R.layout_2.jc_layout_base;
+        return R.layout.jc_layout_base;
     }
 
     @Override

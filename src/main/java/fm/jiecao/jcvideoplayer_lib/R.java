@@ -53,7 +53,7 @@ public class R {
         static int tips_not_wifi_cancel = BA.applicationContext.getResources().getIdentifier("tips_not_wifi_cancel", "string", BA.packageName);
     }
 
-    public static final class layout_2 {
+    public static final class layout {
         public static int jc_layout = BA.applicationContext.getResources().getIdentifier("jc_layout", "layout", BA.packageName);
         static int jc_layout_base = BA.applicationContext.getResources().getIdentifier("jc_layout_base", "layout", BA.packageName);
         static int jc_layout_standard = BA.applicationContext.getResources().getIdentifier("jc_layout_standard", "layout", BA.packageName);
