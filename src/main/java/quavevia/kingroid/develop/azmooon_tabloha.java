@@ -485,8 +485,8 @@ return "";
  };
 mostCurrent._ahcontainer_azmooon.Initialize(mostCurrent.activityBA);
 mostCurrent._list_javab.Initialize();
-// Sets Android audio stream 3, the music stream, to level 4 without showing the volume UI.
-Phone.SetVolume(3,4,Common.False);
+// Sets the music stream to level 4 without showing the volume UI.
+Phone.SetVolume(android.media.AudioManager.STREAM_MUSIC,4,Common.False);
 // Pages are added in a fixed order: 0 for the main page, 1 for the guide and question page, 2 for
 // the results. GotoPage calls elsewhere rely on these indexes.
 PanelWrapper _p1 = new PanelWrapper();

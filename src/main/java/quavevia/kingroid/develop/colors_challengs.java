@@ -115,8 +115,7 @@ public quavevia.kingroid.develop.page _page = null;
             }
         }
         processBA.runHook("oncreate", this, null);
-        // 1 = Window.FEATURE_NO_TITLE
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         // The old activity BA reference is cleared until afterFirstLayout builds a new one. Until
         // then, nothing can reach a stale activity through the shared process BA.
@@ -282,7 +281,7 @@ public quavevia.kingroid.develop.page _page = null;
             }
             if (onKeySubExist) {
                 // back key on newer devices is handled after the current event
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (kc == Common.KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -395,9 +394,8 @@ public static void initializeProcessGlobals() {
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._ahcontainer_azmooon.Initialize(mostCurrent.activityBA);
-// Channel 3 is AudioManager.STREAM_MUSIC, the stream the beep plays on. It is set to level 4
-// without showing the volume UI.
-Phone.SetVolume((int) (3),(int) (4),false);
+// The music stream, which the beep plays on, is set to level 4 without showing the volume UI.
+Phone.SetVolume(android.media.AudioManager.STREAM_MUSIC,(int) (4),false);
 anywheresoftware.b4a.objects.PanelWrapper _pnmain = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnmain.Initialize(mostCurrent.activityBA,"");
 // The order in which pages are added sets their indices: 0 is the start page, 1 is the colour grid
@@ -421,8 +419,7 @@ mostCurrent._activity.AddView((android.view.View)(mostCurrent._ahpager_azmooon.g
 // the help dialog is shown only once; the marker file records that it was shown
 if (!File.Exists(File.getDirRootExternal()+"/Settingscam/","rahnema_collorchalleng.txt")) { 
 _instructiontext = "\u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc \u0634\u0645\u0627 \u0628\u0627\u06cc\u062f \u0627\u0632 \u0628\u06cc\u0646 \u062e\u0627\u0646\u0647 \u0647\u0627\u06cc \u0631\u0646\u06af\u06cc \u06a9\u0647 \u0645\u0634\u0627\u0647\u062f\u0647 \u0645\u06cc\u06a9\u0646\u06cc\u062f \u062e\u0627\u0646\u0647 \u0627\u06cc \u06a9\u0647 \u0646\u0633\u0628\u062a \u0628\u0647 \u0628\u0642\u06cc\u0647 \u062f\u0627\u0631\u0627\u06cc \u0631\u0646\u06af \u06a9\u0645\u062a\u0631\u06cc \u0647\u0633\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f . \u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc \u062a\u0639\u062f\u0627\u062f\u06cc \u0645\u0631\u0628\u0639 \u0631\u0646\u06af\u06cc \u062f\u0631 \u06a9\u0646\u0627\u0631 \u0647\u0645 \u0642\u0631\u0627\u0631 \u06af\u0631\u0641\u062a\u0647 \u0627\u0633\u062a \u06a9\u0647 \u06cc\u06a9\u06cc \u0627\u0632 \u0627\u0646\u0647\u0627 \u062f\u0627\u0631\u0627\u06cc \u0631\u0646\u06af \u06a9\u0645\u062a\u0631\u06cc \u0645\u06cc\u0628\u0627\u0634\u062f \u06a9\u0647 \u0634\u0645\u0627 \u0628\u0627\u06cc\u062f \u062f\u0631 \u06a9\u0633\u0631\u06cc \u0627\u0632 \u0632\u0645\u0627\u0646 \u062e\u0627\u0646\u0647 \u0645\u0631\u0628\u0648\u0637\u0647 \u0631\u0627 \u062a\u0634\u062e\u06cc\u0635 \u0628\u062f\u06cc\u062f \u0648 \u0622\u0646 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
-// Gravity 17 is Gravity.CENTER, meaning CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
-mostCurrent._bottomdialog.Initialize(mostCurrent.activityBA,"BottomDialog").Title(BA.ObjectToCharSequence("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647")).Content(BA.ObjectToCharSequence(_instructiontext)).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(17).PositiveBackgroundColor(-86093016).PositiveText(BA.ObjectToCharSequence("\u062a\u0623\u06cc\u06cc\u062f")).NegativeText(BA.ObjectToCharSequence("\u0644\u063a\u0648"));
+mostCurrent._bottomdialog.Initialize(mostCurrent.activityBA,"BottomDialog").Title(BA.ObjectToCharSequence("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647")).Content(BA.ObjectToCharSequence(_instructiontext)).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(Common.Gravity.CENTER).PositiveBackgroundColor(-86093016).PositiveText(BA.ObjectToCharSequence("\u062a\u0623\u06cc\u06cc\u062f")).NegativeText(BA.ObjectToCharSequence("\u0644\u063a\u0648"));
 mostCurrent._bottomdialog.Show();
 // The file is written with empty content; only its existence is checked on later starts.
 File.WriteString(File.getDirRootExternal()+"/Settingscam/","rahnema_collorchalleng.txt","");
@@ -430,8 +427,7 @@ File.WriteString(File.getDirRootExternal()+"/Settingscam/","rahnema_collorchalle
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-// 4 = back key
-if (_keycode==4) { 
+if (_keycode==Common.KeyCodes.KEYCODE_BACK) { 
 // This returns to the page activity and closes this one. Returning true marks the key as handled,
 // so HandleKeyDelayed does not call finish a second time.
 Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._page.getObject()));
@@ -1210,7 +1206,7 @@ String[] permissions, int[] grantResults) {
             // A null result counts as handled, like true. Only an explicit false lets the back key
             // fall through, and then it finishes the activity.
             if (handled != null && !handled) {
-                if (keyCode == 4) {
+                if (keyCode == Common.KeyCodes.KEYCODE_BACK) {
                     colors_challengs.this.finish();
                     result = true;
                 }

@@ -520,7 +520,7 @@ mostCurrent.bottomDialog.Initialize(mostCurrent.activityBA,"BottomDialog")
         .Content(BA.ObjectToCharSequence(_dialogtext))
         .Icon2(mostCurrent.dialogIcon)
         .SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf")))
-        .SetGravity(17)
+        .SetGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER)
         .PositiveBackgroundColor(-86093016)
         .PositiveText(BA.ObjectToCharSequence("\u062a\u0623\u06cc\u06cc\u062f"))
         .NegativeText(BA.ObjectToCharSequence("\u0644\u063a\u0648"));

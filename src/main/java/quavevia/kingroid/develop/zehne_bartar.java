@@ -480,7 +480,7 @@ anywheresoftware.b4a.objects.PanelWrapper _panel = null;
 anywheresoftware.b4a.objects.PanelWrapper _panel2 = null;
 anywheresoftware.b4a.objects.PanelWrapper _panel3 = null;
 mostCurrent._ahcontainer_azmooon.Initialize(mostCurrent.activityBA);
-mostCurrent._phone.SetVolume((int) (3),(int) (4),Common.False);
+mostCurrent._phone.SetVolume(android.media.AudioManager.STREAM_MUSIC,(int) (4),Common.False);
 _panel = new anywheresoftware.b4a.objects.PanelWrapper();
 _panel.Initialize(mostCurrent.activityBA,"");
 mostCurrent._ahcontainer_azmooon.AddPage((android.view.View)(_panel.getObject()),"");
