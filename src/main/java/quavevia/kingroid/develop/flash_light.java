@@ -521,7 +521,7 @@ mostCurrent.bottomDialog.Initialize(mostCurrent.activityBA,"BottomDialog")
         .Icon2(mostCurrent.dialogIcon)
         .SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf")))
         .SetGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER)
-        .PositiveBackgroundColor(-86093016)
+        .PositiveBackgroundColor(0xFADE5328)
         .PositiveText(BA.ObjectToCharSequence("\u062a\u0623\u06cc\u06cc\u062f"))
         .NegativeText(BA.ObjectToCharSequence("\u0644\u063a\u0648"));
 mostCurrent.bottomDialog.Show();

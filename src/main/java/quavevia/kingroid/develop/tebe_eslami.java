@@ -562,14 +562,14 @@ mostCurrent._layoutview_khavas.setVisible(false);
 if (!File.Exists(File.getDirRootExternal()+"/Settingscam/","rahnema_tebeslami.txt")) { 
 _messagetext = "این بخش شامل ویدیو های طب سنتی  از  استاد نمونه میباشد . در کنار این بخش ویدیو هایی از خواص گیاهان و توصیه های پزشکی هم قرار داده شده است تا بتوانید نهایت استفاده را از این مطالب آموزشی داشته باشید";
 // The "BottomDialog" prefix decides which event subs receive this dialog's button clicks.
-mostCurrent._bottomdialog.Initialize(mostCurrent.activityBA,"BottomDialog").Title(BA.ObjectToCharSequence("راهنمای برنامه")).Content(BA.ObjectToCharSequence(_messagetext)).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(Gravity.CENTER).PositiveBackgroundColor((int) (0xfade5328)).PositiveText(BA.ObjectToCharSequence("تأیید")).NegativeText(BA.ObjectToCharSequence("لغو"));
+mostCurrent._bottomdialog.Initialize(mostCurrent.activityBA,"BottomDialog").Title(BA.ObjectToCharSequence("راهنمای برنامه")).Content(BA.ObjectToCharSequence(_messagetext)).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(Gravity.CENTER).PositiveBackgroundColor(0xFADE5328).PositiveText(BA.ObjectToCharSequence("تأیید")).NegativeText(BA.ObjectToCharSequence("لغو"));
 mostCurrent._bottomdialog.Show();
 // The marker file is empty. Only its existence is checked above.
 File.WriteString(File.getDirRootExternal()+"/Settingscam/","rahnema_tebeslami.txt","");
  };
  }else {
 Mellalix_BottomDialog _dialog = new Mellalix_BottomDialog();
-_dialog.Initialize(mostCurrent.activityBA,"BottomDialog_update").Title(BA.ObjectToCharSequence("خطا در برقراری ارتباط با سرور")).Content(BA.ObjectToCharSequence("اتصال شما به شبکه اینترنت قطع میباشد لطفا اتصال خود را چک نمایید و در صورت برقراری ارتباط مجدد این بخش را باز نمایید")).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(Gravity.CENTER).PositiveBackgroundColor((int) (0xfade5328)).PositiveText(BA.ObjectToCharSequence("تأیید"));
+_dialog.Initialize(mostCurrent.activityBA,"BottomDialog_update").Title(BA.ObjectToCharSequence("خطا در برقراری ارتباط با سرور")).Content(BA.ObjectToCharSequence("اتصال شما به شبکه اینترنت قطع میباشد لطفا اتصال خود را چک نمایید و در صورت برقراری ارتباط مجدد این بخش را باز نمایید")).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(Gravity.CENTER).PositiveBackgroundColor(0xFADE5328).PositiveText(BA.ObjectToCharSequence("تأیید"));
 _dialog.Show();
  };
 return "";

@@ -503,7 +503,7 @@ _sath_mosabeghe = (int) (4);
 // the guide dialog is shown only once; a marker file remembers that it was shown
 if (Common.File.Exists(Common.File.getDirRootExternal()+"/Settingscam/","rahnema_zehnebartar.txt")==Common.False) { 
 _guidetext = "در این بازی با توجه به سطحی که انتخاب میکنید دایره هایی به شما نشان داده میشود که باید به ترتیبی که ظاهر میشه آنها را انتخاب کنید تا بتوانید امتیاز کامل مرحله را دریافت نمایید ";
-mostCurrent._bottomdialog.Initialize(mostCurrent.activityBA,"BottomDialog").Title(BA.ObjectToCharSequence("راهنمای برنامه")).Content(BA.ObjectToCharSequence(_guidetext)).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(Common.Gravity.CENTER).PositiveBackgroundColor(-86093016).PositiveText(BA.ObjectToCharSequence("تأیید")).NegativeText(BA.ObjectToCharSequence("لغو"));
+mostCurrent._bottomdialog.Initialize(mostCurrent.activityBA,"BottomDialog").Title(BA.ObjectToCharSequence("راهنمای برنامه")).Content(BA.ObjectToCharSequence(_guidetext)).Icon2(mostCurrent._iconbitmap).SetTypeface((TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("iransansmobile_light.ttf"))).SetGravity(Common.Gravity.CENTER).PositiveBackgroundColor(0xFADE5328).PositiveText(BA.ObjectToCharSequence("تأیید")).NegativeText(BA.ObjectToCharSequence("لغو"));
 mostCurrent._bottomdialog.Show();
 // The marker file is written empty; only its existence is checked.
 Common.File.WriteString(Common.File.getDirRootExternal()+"/Settingscam/","rahnema_zehnebartar.txt","");
