@@ -511,17 +511,17 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("\u062e\u0637\u0627\u06cc\u06cc 
 return "";
 }
 public static String  _false_click() throws Exception{
-int _colorarada = 0;
-int _colorbbada = 0;
-int _colorgggg = 0;
+int _colorr = 0;
+int _colorg = 0;
+int _colorb = 0;
 int _cnterfor = 0;
 // Wrong taps count against the score at 3 points each in _timer_zaman_tick.
 _tedad_false = (int) (_tedad_false+1);
 new Phone.PhoneVibrate();
 Phone.PhoneVibrate.Vibrate(processBA,(long) (400));
-_colorarada = Common.Rnd((int) (1),(int) (255));
-_colorbbada = Common.Rnd((int) (1),(int) (255));
-_colorgggg = Common.Rnd((int) (1),(int) (255));
+_colorr = Common.Rnd((int) (1),(int) (255));
+_colorg = Common.Rnd((int) (1),(int) (255));
+_colorb = Common.Rnd((int) (1),(int) (255));
 {
 final int step10 = 1;
 final int limit10 = (int) (30);
@@ -531,13 +531,13 @@ _cnterfor = (int) (1) ;
 for (;_cnterfor <= limit10 ;_cnterfor = _cnterfor + step10 ) {
 // Besides the colour, this call also renews each panel's tag. The click handlers compare that tag
 // with _random_pnalpha.
-_pn_setcolors((int) (255),_cnterfor,_colorarada,_colorbbada,_colorgggg);
+_pn_setcolors((int) (255),_cnterfor,_colorr,_colorg,_colorb);
  }
 };
 // The target is picked again on a wrong tap as well, so a miss also moves the odd panel.
 _random_pnalpha = Common.Rnd((int) (1),(int) (31));
 // the chosen panel gets a lighter alpha
-_pn_setcolors((int) (205),_random_pnalpha,_colorarada,_colorbbada,_colorgggg);
+_pn_setcolors((int) (205),_random_pnalpha,_colorr,_colorg,_colorb);
 return "";
 }
 public static String  _globals() throws Exception{
@@ -1069,9 +1069,9 @@ _timer_start = new anywheresoftware.b4a.objects.Timer();
 return "";
 }
 public static String  _timer_start_tick() throws Exception{
-int _colorarada = 0;
-int _colorbbada = 0;
-int _colorgggg = 0;
+int _colorr = 0;
+int _colorg = 0;
+int _colorb = 0;
 int _cnterfor = 0;
 // countdown 3, 2, 1 before the game starts
 if (_control_st_number>1) { 
@@ -1082,19 +1082,19 @@ mostCurrent._media_beep.Play();
 _control_st_number = (int) (3);
 _timer_start.setEnabled(false);
 mostCurrent._pn_shomareshgar.setVisible(false);
-_colorarada = Common.Rnd((int) (1),(int) (255));
-_colorbbada = Common.Rnd((int) (1),(int) (255));
-_colorgggg = Common.Rnd((int) (1),(int) (255));
+_colorr = Common.Rnd((int) (1),(int) (255));
+_colorg = Common.Rnd((int) (1),(int) (255));
+_colorb = Common.Rnd((int) (1),(int) (255));
 {
 final int step8 = 1;
 final int limit8 = (int) (30);
 _cnterfor = (int) (1) ;
 for (;_cnterfor <= limit8 ;_cnterfor = _cnterfor + step8 ) {
-_pn_setcolors((int) (255),_cnterfor,_colorarada,_colorbbada,_colorgggg);
+_pn_setcolors((int) (255),_cnterfor,_colorr,_colorg,_colorb);
  }
 };
 _random_pnalpha = Common.Rnd((int) (1),(int) (31));
-_pn_setcolors((int) (205),_random_pnalpha,_colorarada,_colorbbada,_colorgggg);
+_pn_setcolors((int) (205),_random_pnalpha,_colorr,_colorg,_colorb);
 // The game timer begins only once the grid is painted, so the first second already shows a target.
 _timer_zaman.Initialize(processBA,"timer_zaman",(long) (1000));
 _timer_zaman.setEnabled(true);
@@ -1103,7 +1103,7 @@ return "";
 }
 public static String  _timer_zaman_tick() throws Exception{
 int _true_colcalc = 0;
-int _false_calcol = 0;
+int _false_colcalc = 0;
 String _zaman_string = "";
 // the game lasts 60 ticks of one second
 if (_control_zaman<60) { 
@@ -1124,8 +1124,8 @@ mostCurrent._lbl_title_header.setText(BA.ObjectToCharSequence("\u0646\u062a\u06c
 // The score is 45 per correct tap minus 3 per wrong tap. Example: 4 correct and 5 wrong gives 180
 // − 15 = 165. No correct taps and 2 wrong gives −6.
 _true_colcalc = (int) (_tedad_true*45);
-_false_calcol = (int) (_tedad_false*3);
-mostCurrent._nomre_kol.setText(BA.ObjectToCharSequence("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 : "+BA.NumberToString(_true_colcalc-_false_calcol)));
+_false_colcalc = (int) (_tedad_false*3);
+mostCurrent._nomre_kol.setText(BA.ObjectToCharSequence("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627 : "+BA.NumberToString(_true_colcalc-_false_colcalc)));
 // The counters are cleared after the score is shown, so the next game starts from zero.
 _tedad_false = (int) (0);
 _tedad_true = (int) (0);
@@ -1133,26 +1133,26 @@ _tedad_true = (int) (0);
 return "";
 }
 public static String  _true_click() throws Exception{
-int _colorarada = 0;
-int _colorbbada = 0;
-int _colorgggg = 0;
+int _colorr = 0;
+int _colorg = 0;
+int _colorb = 0;
 int _cnterfor = 0;
 // Correct taps score 45 points each. The grid is then repainted in a new colour with a new target,
 // the same way as after a wrong tap but without the vibration.
 _tedad_true = (int) (_tedad_true+1);
-_colorarada = Common.Rnd((int) (1),(int) (255));
-_colorbbada = Common.Rnd((int) (1),(int) (255));
-_colorgggg = Common.Rnd((int) (1),(int) (255));
+_colorr = Common.Rnd((int) (1),(int) (255));
+_colorg = Common.Rnd((int) (1),(int) (255));
+_colorb = Common.Rnd((int) (1),(int) (255));
 {
 final int step5 = 1;
 final int limit5 = (int) (30);
 _cnterfor = (int) (1) ;
 for (;_cnterfor <= limit5 ;_cnterfor = _cnterfor + step5 ) {
-_pn_setcolors((int) (255),_cnterfor,_colorarada,_colorbbada,_colorgggg);
+_pn_setcolors((int) (255),_cnterfor,_colorr,_colorg,_colorb);
  }
 };
 _random_pnalpha = Common.Rnd((int) (1),(int) (31));
-_pn_setcolors((int) (205),_random_pnalpha,_colorarada,_colorbbada,_colorgggg);
+_pn_setcolors((int) (205),_random_pnalpha,_colorr,_colorg,_colorb);
 return "";
 }
 
