@@ -228,12 +228,12 @@ public static String  _btn_back_activity_click() throws Exception{
 public static int  _get_mah() throws Exception{
 String _combine_str = "";
  _combine_str = "";
- String _tmp_min = BA.NumberToString(mostCurrent.persianCalendar.getPersianMonth());
- if (_tmp_min.length()==1){
- _combine_str = _persiantolatindigit(_tmp_min.substring((int) (0),(int) (1)));
+ String _tmp_month = BA.NumberToString(mostCurrent.persianCalendar.getPersianMonth());
+ if (_tmp_month.length()==1){
+ _combine_str = _persiantolatindigit(_tmp_month.substring((int) (0),(int) (1)));
  anywheresoftware.b4a.keywords.Common.Log("combine_str = "+_combine_str);
- }else if(_tmp_min.length()==2) {
- _combine_str = _persiantolatindigit(_tmp_min.substring((int) (0),(int) (1)))+_persiantolatindigit(_tmp_min.substring((int) (1),(int) (2)));
+ }else if(_tmp_month.length()==2) {
+ _combine_str = _persiantolatindigit(_tmp_month.substring((int) (0),(int) (1)))+_persiantolatindigit(_tmp_month.substring((int) (1),(int) (2)));
  anywheresoftware.b4a.keywords.Common.Log("combine_str = "+_combine_str);
  };
  // Only one- or two-character month texts are converted. Any other length leaves _combine_str
@@ -617,23 +617,23 @@ String _combine_day = "";
  anywheresoftware.b4a.keywords.Common.Log("combine_year = "+_combine_year);
  _y_addad = (int)(Double.parseDouble(_combine_year));
  _combine_str = "";
- String _tmp_min = BA.NumberToString(_month);
- if (_tmp_min.length()==1){
- _combine_str = _persiantolatindigit(_tmp_min.substring((int) (0),(int) (1)));
+ String _tmp_month = BA.NumberToString(_month);
+ if (_tmp_month.length()==1){
+ _combine_str = _persiantolatindigit(_tmp_month.substring((int) (0),(int) (1)));
  anywheresoftware.b4a.keywords.Common.Log("combine_month = "+_combine_str);
- }else if(_tmp_min.length()==2) {
- _combine_str = _persiantolatindigit(_tmp_min.substring((int) (0),(int) (1)))+_persiantolatindigit(_tmp_min.substring((int) (1),(int) (2)));
+ }else if(_tmp_month.length()==2) {
+ _combine_str = _persiantolatindigit(_tmp_month.substring((int) (0),(int) (1)))+_persiantolatindigit(_tmp_month.substring((int) (1),(int) (2)));
  anywheresoftware.b4a.keywords.Common.Log("combine_month = "+_combine_str);
  };
  _combine_month = _combine_str;
  _m_adad = (int)(Double.parseDouble(_combine_month));
  _combine_str = "";
- String _tmp_min_day = BA.NumberToString(_day);
- if (_tmp_min_day.length()==1){
- _combine_str = _persiantolatindigit(_tmp_min_day.substring((int) (0),(int) (1)));
+ String _tmp_day = BA.NumberToString(_day);
+ if (_tmp_day.length()==1){
+ _combine_str = _persiantolatindigit(_tmp_day.substring((int) (0),(int) (1)));
  anywheresoftware.b4a.keywords.Common.Log("combine_day = "+_combine_str);
- }else if(_tmp_min_day.length()==2) {
- _combine_str = _persiantolatindigit(_tmp_min_day.substring((int) (0),(int) (1)))+_persiantolatindigit(_tmp_min_day.substring((int) (1),(int) (2)));
+ }else if(_tmp_day.length()==2) {
+ _combine_str = _persiantolatindigit(_tmp_day.substring((int) (0),(int) (1)))+_persiantolatindigit(_tmp_day.substring((int) (1),(int) (2)));
  anywheresoftware.b4a.keywords.Common.Log("combine_day = "+_combine_str);
  };
  _combine_day = _combine_str;
