@@ -763,7 +763,7 @@ _plan_azmoon = (int) (3);
 return "";
 }
 public static String  _timer_mosabeghe_tick() throws Exception{
-String _zaman_konooni = "";
+String _wpm = "";
 String _a1 = "";
 String _a2 = "";
 int _at = 0;
@@ -781,11 +781,11 @@ _timer_mosabeghe.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._img3_azmoon.setBitmap((android.graphics.Bitmap)(mostCurrent._bit_add[(int) (0)].getObject()));
 mostCurrent._img4_azmoon.setBitmap((android.graphics.Bitmap)(mostCurrent._bit_add[(int) (0)].getObject()));
 mostCurrent._ah_pages.GotoPage((int) (2),anywheresoftware.b4a.keywords.Common.False);
-_zaman_konooni = "";
+_wpm = "";
 // The WPM figure is the count of words submitted, right or wrong, over the fixed 60 seconds. A
 // level-3 answer counts as 3 words, e.g. 5 right and 2 wrong answers at level 3 give 21 WPM.
-_zaman_konooni = BA.NumberToString(_tedad_true+_tedad_false);
-mostCurrent._lbl_result.setText(BA.ObjectToCharSequence(_zaman_konooni+" WPM"));
+_wpm = BA.NumberToString(_tedad_true+_tedad_false);
+mostCurrent._lbl_result.setText(BA.ObjectToCharSequence(_wpm+" WPM"));
 mostCurrent._words_true.setText(BA.ObjectToCharSequence("\u062a\u0639\u062f\u0627\u062f \u06a9\u0644\u0645\u0627\u062a \u062f\u0631\u0633\u062a \u0634\u0645\u0627 : "+BA.NumberToString(_tedad_true)));
 mostCurrent._words_false.setText(BA.ObjectToCharSequence("\u062a\u0639\u062f\u0627\u062f \u06a9\u0644\u0645\u0627\u062a \u063a\u0644\u0637 \u0634\u0645\u0627 : "+BA.NumberToString(_tedad_false)));
 // Both counters go back to zero after they are shown, so the next run starts from zero.

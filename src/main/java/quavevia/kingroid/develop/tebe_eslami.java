@@ -829,7 +829,7 @@ anywheresoftware.b4a.objects.LabelWrapper _v3 = null;
 anywheresoftware.b4a.objects.LabelWrapper _v4 = null;
 String[] _items = null;
 String _item = "";
-int _sss = 0;
+int _img_number = 0;
 _v1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _v1.setObject((android.widget.ImageView)(_vitem.GetView((int) (0)).getObject()));
 _v2 = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -846,10 +846,10 @@ _items = Regex.Split("#k",_item);
 _v2.setText(BA.ObjectToCharSequence(_items[(int) (0)]));
 _v4.setText(BA.ObjectToCharSequence("مدت زمان : "+_items[(int) (1)]));
 _v3.setText(BA.ObjectToCharSequence("میزان حجم : "+_items[(int) (2)]+"MB"));
-_sss = 0;
+_img_number = 0;
 // pick a random thumbnail for each row
-_sss = (int) (Common.Rnd((int) (2),(int) (28)));
-mostCurrent._glide_img.Load(mostCurrent.activityBA,"http","http://images.example/imgpics/img"+BA.NumberToString(_sss)+".png").AsBitmap().FitCenter().Into(_v1);
+_img_number = Common.Rnd((int) (2),(int) (28));
+mostCurrent._glide_img.Load(mostCurrent.activityBA,"http","http://images.example/imgpics/img"+BA.NumberToString(_img_number)+".png").AsBitmap().FitCenter().Into(_v1);
 _vitem.setHeight(Common.PerXToCurrent((float) (27),mostCurrent.activityBA));
 return "";
 }
