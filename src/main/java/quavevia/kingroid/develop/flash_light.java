@@ -478,7 +478,6 @@ mostCurrent._btn_flash_screeeen = new anywheresoftware.b4a.objects.ButtonWrapper
 _control_timer_flash = 0;
 _control_timer_flash = (int) (0);
 _check_click = anywheresoftware.b4a.keywords.Common.False;
-_check_click = anywheresoftware.b4a.keywords.Common.False;
 _exit_control = 0;
 _exit_control = (int) (0);
 return "";

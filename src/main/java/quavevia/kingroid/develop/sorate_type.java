@@ -731,7 +731,6 @@ _tedad_true = (int) (0);
 _tedad_false = 0;
 _tedad_false = (int) (0);
 _plan_azmoon = 0;
-_plan_azmoon = 0;
 mostCurrent._lbl_result = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._words_true = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._words_false = new anywheresoftware.b4a.objects.LabelWrapper();
